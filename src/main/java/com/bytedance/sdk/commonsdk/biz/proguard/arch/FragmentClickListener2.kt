@@ -1,0 +1,38 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.arch
+
+import android.view.View
+
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.util.FragmentStarter
+import com.velnerel.lyrics.module.page.WorkFragment
+import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
+import com.velnerel.lyrics.module.page.aihistory.AiHistoryFragment
+
+/**
+ * kind 0 retries the activity's view model. kind 1 opens AiCreateFragment from WorkFragment titled
+ * 自我介绍. Any other kind navigates back from AiHistoryFragment.
+ */
+class FragmentClickListener2(
+    private val target: Any,
+    private val kind: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> {
+                val a = target as BaseVMActivity
+                a.requireViewModel().retry()
+            }
+            1 -> {
+                val f = target as WorkFragment
+                val starter = FragmentStarter(f)
+                starter.putExtra("title", "自我介绍")
+                FragmentStarter.startFragment(starter, AiCreateFragment::class.java)
+            }
+            else -> {
+                val f = target as AiHistoryFragment
+                f.navigateBack()
+            }
+        }
+    }
+}

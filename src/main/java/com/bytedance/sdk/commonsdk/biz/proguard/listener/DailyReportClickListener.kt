@@ -1,0 +1,16 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.listener
+
+import android.view.View
+import com.velnerel.lyrics.module.page.WorkFragment
+import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
+
+class DailyReportClickListener(private val fragment: WorkFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        with(fragment) {
+            // "工作日报" is put under "title" before the starter is passed on.
+            val starter = com.welsalia.base.util.a(this)
+            starter.b("title", "工作日报")
+            com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+        }
+    }
+}

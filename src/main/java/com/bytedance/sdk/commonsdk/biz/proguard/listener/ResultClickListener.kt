@@ -1,0 +1,39 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.listener
+
+import android.view.View
+import com.velnerel.lyrics.module.base.MYBaseFragment
+import com.velnerel.lyrics.module.page.HomeFragment
+import com.velnerel.lyrics.module.page.WorkFragment
+import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
+import com.velnerel.lyrics.module.page.jinjie.JinJieCreateResultFragment
+
+/**
+ * Type 0 needs HomeFragment and 1 needs WorkFragment. Every other value casts to
+ * JinJieCreateResultFragment and only calls l(). A wrong fragment throws ClassCastException.
+ */
+class ResultClickListener(private val fragment: MYBaseFragment<*,*>, private val type: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (type) {
+            0-> {
+                with(fragment as HomeFragment) {
+                    // The trimmed text replaces the input instead of being appended.
+                    g().etGeciData.setText(
+                        g().qingchunStv.text.toString().trim()
+                    )
+                }
+            }
+            1 -> {
+                with(fragment as WorkFragment) {
+                    val starter = com.welsalia.base.util.a(this)
+                    starter.b("title","会议纪要")
+                    com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+                }
+            }
+            else -> {
+                with(fragment as JinJieCreateResultFragment) {
+                    l()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.listener
+
+import android.view.View
+import com.velnerel.lyrics.module.page.WorkFragment
+import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
+
+class TextTranslateClickListener(private val fragment: WorkFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        with(fragment) {
+            // The "title" value is put on the starter before it is passed along with
+            // AiCreateFragment.
+            val starter = com.welsalia.base.util.a(this)
+            starter.b("title", "文本翻译")
+            com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.listeners;
+
+import android.view.View;
+
+import com.fuiou.pay.lib.bank.activity.AliAppletDialogActivity;
+
+/**
+ * Finishes AliAppletDialogActivity, just as the close and exit listeners do.
+ */
+public final class AliAppletDialogDismissListener implements View.OnClickListener {
+    public final AliAppletDialogActivity activity;
+
+    public AliAppletDialogDismissListener(AliAppletDialogActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.finish();
+    }
+}

@@ -1,0 +1,31 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.listeners;
+
+import android.view.View;
+
+import com.fuiou.pay.bank.lib.R;
+import com.fuiou.pay.lib.bank.activity.GetSmsActivity;
+
+/**
+ * Flips agreeChecked and swaps the icon in the same branch, so the flag and the image always match
+ * after a click.
+ */
+public final class GetSmsCheckToggleClickListener implements View.OnClickListener {
+
+    private final GetSmsActivity activity;
+
+    public GetSmsCheckToggleClickListener(GetSmsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.agreeChecked) {
+            activity.agreeChecked = false;
+            activity.agreeCheckIv.setImageResource(R.drawable.fuiou_icon_bank_not_select);
+        } else {
+            activity.agreeChecked = true;
+            activity.agreeCheckIv.setImageResource(R.drawable.fuiou_icon_bank_select);
+        }
+    }
+
+}

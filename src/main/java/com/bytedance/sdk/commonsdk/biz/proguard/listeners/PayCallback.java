@@ -1,0 +1,60 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.listeners;
+
+import android.text.TextUtils;
+
+import com.fuiou.pay.http.model.AllPayRes;
+import com.fuiou.pay.lib.bank.activity.AddBankActivity;
+import com.fuiou.pay.sdk.FUPayManager;
+import com.fuiou.pay.utils.ClickUtils;
+import com.fuiou.pay.utils.FUPayResultUtil;
+import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
+import com.bytedance.sdk.commonsdk.biz.proguard.result.ApiResponse;
+
+/**
+ * 主要用途：提交卡信息支付 回调<br>
+ * 功能描述：提交卡信息支付 回调
+ */
+public final class PayCallback implements ResultCallback<AllPayRes> {
+
+    public final AddBankActivity activity;
+
+    public PayCallback(AddBankActivity paramActivity) {
+        activity = paramActivity;
+    }
+
+    @Override
+    public void callBack(ApiResponse<AllPayRes> response) {
+        // result is read before success is checked because failures carry resp_code in it.
+        AllPayRes result = response.result;
+        // 初始化重复点击间隔时间
+        ClickUtils.initLastCliceTime();
+        if (response.success) {
+            // Success needs both a successful response and order_st "1". Anything else fails with
+            // code "1".
+            if (result != null && "1".equals(result.order_st)) {
+                // 支付成功
+                FUPayResultUtil.success(activity, FUPayManager.getInstance().getFUPayCallBack());
+            } else {
+                FUPayResultUtil.fail(activity, FUPayManager.getInstance().getFUPayCallBack(), response.message,
+                        "1");
+            }
+        } else {
+            // For these three codes the message is shown and the user stays on the page. Unlike
+            // SmsPayCallback, no SMS state is reset.
+            if (result != null && ("8110".equals(result.resp_code) || "8143".equals(result.resp_code)
+                    || "8010".equals(result.resp_code))) {
+                activity.showMessage(response.message);
+                return;
+            }
+            // A failure without a message is resolved by querying the server. A failure with a
+            // message ends with code "3".
+            if (TextUtils.isEmpty(response.message)) {
+                // 查询支付结果
+                FUPayResultUtil.queryNetResult(activity, FUPayManager.getInstance().getFUPayCallBack());
+            } else {
+                FUPayResultUtil.fail(activity, FUPayManager.getInstance().getFUPayCallBack(), response.message,
+                        "3");
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.velnerel.lyrics.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.topon.module.common.PageState
+import com.bytedance.sdk.commonsdk.biz.proguard.ld.j
+
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+
+    override fun isLazyLoadEnabled(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // j.f first receives the nullable activity, then j.g and j.f run with requireActivity,
+        // which throws when detached.
+        j.f(activity)
+        j.g(requireActivity())
+        j.f(requireActivity())
+    }
+
+    init {
+        val pageState = PageState.FOREGROUND
+    }
+
+    final override fun onPause() {
+        super.onPause()
+        val pageState = PageState.FOREGROUND
+    }
+
+    final override fun onResume() {
+        super.onResume()
+        val pageState = PageState.FOREGROUND
+    }
+}

@@ -1,0 +1,39 @@
+package com.velnerel.lyrics.utils
+
+import android.app.Dialog
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.velnerel.lyrics.R
+import com.velnerel.lyrics.databinding.DialogOutLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * The title argument fills the body text, not the heading; the heading and both button labels are
+ * fixed strings.
+ */
+class ConfirmDialogConfigurer(
+    private val context: FragmentActivity,
+    private val title: String
+) : (CommonBindDialog) -> Unit {
+
+
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            m(0.8f)
+            k(0.22f)
+            l(12f)
+            j(Gravity.CENTER)
+            F = R.layout.dialog_out_layout
+            // Both button listeners capture this dialog and the activity.
+            E = { binding: DialogOutLayoutBinding, dialog: Dialog ->
+                binding.dialogText.text = title
+                binding.dialogTitle.text = "温馨提示"
+                binding.dialogCancel.text = "取消"
+                binding.dialogSubmit.text = "确定"
+                binding.dialogCancel.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.a3.c(1, dialog, context))
+                binding.dialogSubmit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.ad.d(context, dialog, 0))
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.velnerel.lyrics.utils
+
+import android.app.Dialog
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.velnerel.lyrics.R
+import com.velnerel.lyrics.databinding.DialogUserCheckBinding
+import com.velnerel.lyrics.module.page.vm.MainViewModel
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * No text is set here; the layout's content comes from vm through data binding.
+ */
+class UserCheckDialogConfigurer(
+    private val context: FragmentActivity,
+    private val vm: MainViewModel,
+    private val callback: () -> Unit
+) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            m(0.8f)
+            l(12f)
+            j(Gravity.CENTER)
+            g(false)
+            h(false)
+            F = R.layout.dialog_user_check
+            // vm is bound before the submit listener is attached, and that listener receives
+            // callback as well.
+            E = { binding: DialogUserCheckBinding, dialog: Dialog ->
+                binding.vm = vm
+                binding.submit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.ad.h(vm, dialog, context, callback))
+            }
+        }
+    }
+
+}
