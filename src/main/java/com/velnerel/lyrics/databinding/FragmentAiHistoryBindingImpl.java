@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding2.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters;
 import com.velnerel.lyrics.BR;
 import com.velnerel.lyrics.R;
 
@@ -140,7 +140,7 @@ public class FragmentAiHistoryBindingImpl extends FragmentAiHistoryBinding  {
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // static binding adapter on the back icon, applied on a full rebind
-            a.d(this.leftImage, true);
+            BindingAdapters.setVisibleOrGone(this.leftImage, true);
         }
     }
 }

@@ -167,7 +167,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         // No setter sets 0x10, so this runs only after invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(this.boundView3, CommonUtil.getImage());
+            com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setVisibleOrGone(this.boundView3, CommonUtil.getImage());
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welsalia.common.util.CommonUtil;
-import com.kwad.sdk.R;
+import com.velnerel.lyrics.R;
 
 /**
  * Binding for the create form: pushes four LiveData string fields of the view model into the form
@@ -67,7 +67,7 @@ public class FragmentJinjieBindingImpl extends FragmentJinjieBinding {
             if (vmJavaLangObjectNull) {
 
 
-                vmTotalCanKao = vm.getTotal_canKao();
+                vmTotalCanKao = vm.getCankao();
 
                 vmObjectNullVmTotalCanKaoJavaLangObjectNull = (vmTotalCanKao) != (null);
                 if (vmObjectNullVmTotalCanKaoJavaLangObjectNull) {
@@ -108,7 +108,7 @@ public class FragmentJinjieBindingImpl extends FragmentJinjieBinding {
             if (vmJavaLangObjectNull) {
 
 
-                vmTotalXuQiu = vm.getTotal_xuQiu();
+                vmTotalXuQiu = vm.getXuqiu();
 
                 vmObjectNullVmTotalXuQiuJavaLangObjectNull = (vmTotalXuQiu) != (null);
                 if (vmObjectNullVmTotalXuQiuJavaLangObjectNull) {
@@ -146,7 +146,7 @@ public class FragmentJinjieBindingImpl extends FragmentJinjieBinding {
             if (vmJavaLangObjectNull) {
 
 
-                vmTotalName = vm.getTotalName();
+                vmTotalName = vm.getName();
 
                 vmObjectNullVmTotalNameJavaLangObjectNull = (vmTotalName) != (null);
                 if (vmObjectNullVmTotalNameJavaLangObjectNull) {
@@ -402,7 +402,7 @@ public class FragmentJinjieBindingImpl extends FragmentJinjieBinding {
 
                         if (vm != null) {
                             // read vm.totalName
-                            vmTotalName = vm.getTotalName();
+                            vmTotalName = vm.getName();
                         }
                         // Registering runs even when the LiveData is null, so an old vm's LiveData
                         // stops triggering rebinds.
@@ -418,7 +418,7 @@ public class FragmentJinjieBindingImpl extends FragmentJinjieBinding {
 
                         if (vm != null) {
                             // read vm.Total_canKao
-                            vmTotalCanKao1 = vm.getTotal_canKao();
+                            vmTotalCanKao1 = vm.getCankao();
                         }
                         updateLiveDataRegistration(3, vmTotalCanKao1);
 
@@ -437,7 +437,7 @@ public class FragmentJinjieBindingImpl extends FragmentJinjieBinding {
 
                         if (vm != null) {
                             // read vm.Total_xuQiu
-                            vmTotalXuQiu1 = vm.getTotal_xuQiu();
+                            vmTotalXuQiu1 = vm.getXuqiu();
                         }
                         updateLiveDataRegistration(2, vmTotalXuQiu1);
 
@@ -455,7 +455,7 @@ public class FragmentJinjieBindingImpl extends FragmentJinjieBinding {
 
                         if (vm != null) {
                             // read vm.Total_type
-                            vmTotalType = vm.getTotal_type();
+                            vmTotalType = vm.getType();
                         }
                         updateLiveDataRegistration(1, vmTotalType);
 
@@ -514,7 +514,7 @@ public class FragmentJinjieBindingImpl extends FragmentJinjieBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gechiCankaoEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gechiCankaoEtandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gechiXuqiuEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gechiXuqiuEtandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gequNameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gequNameEtandroidTextAttrChanged);
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(this.mboundView2, CommonUtil.Companion.getImageState());
+            com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setVisibleOrGone(this.mboundView2, CommonUtil.Companion.getImageState());
         }
     }
     /* flag mapping

@@ -10,10 +10,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.b.f
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.a
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.applyTextColor
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setDebouncedClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setVisibleOrGone
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
+import com.velnerel.lyrics.R
+import com.welsalia.common.util.AdOptionUtil
 import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.module.page.jinjie.JinJieCreateResultFragment
 import com.velnerel.lyrics.module.page.jinjie.JinJieCreateResultViewModel
@@ -299,7 +301,7 @@ class FragmentJinjieCreateResultBindingImpl : FragmentJinjieCreateResultBinding 
             if ((dirtyFlags and 0x409L) != 0L) {
                 // Re-registers slot 0 on the current vm's LiveData. A new vm moves the observer,
                 // and a null vm clears it.
-                val vmMAiBean = vm?.mAiBean
+                val vmMAiBean = vm?.beanData
                 updateLiveDataRegistration(0, vmMAiBean)
                 val vmMAiBeanValue = vmMAiBean?.value
                 // With no bean, all four fields stay null. Each label then shows the fallback and
@@ -331,12 +333,12 @@ class FragmentJinjieCreateResultBindingImpl : FragmentJinjieCreateResultBinding 
                 }
             }
             if ((dirtyFlags and 0x40aL) != 0L) {
-                val vmMCreateText = vm?.mCreateText
+                val vmMCreateText = vm?.resultText
                 updateLiveDataRegistration(1, vmMCreateText)
                 vmMCreateTextValue = vmMCreateText?.value
             }
             if ((dirtyFlags and 0x40cL) != 0L) {
-                val vmOShowArticleResultStart = vm?.oShowArticleResultStart
+                val vmOShowArticleResultStart = vm?.isLoading
                 updateLiveDataRegistration(2, vmOShowArticleResultStart)
                 // safeUnbox turns a missing value into false.
                 vmOShowArticleResultStartValue = ViewDataBinding.safeUnbox(vmOShowArticleResultStart?.value)
@@ -367,10 +369,10 @@ class FragmentJinjieCreateResultBindingImpl : FragmentJinjieCreateResultBinding 
             val nameOrUnknown = if (vmMAiBeanNameIsNull) "未知" else vmMAiBeanName
             // Each field falls back to "未知" on its own. For example, a bean with only name set
             // shows the name and the fallback for the other three.
-            cankaoText = f.c("歌词参考\t\t", if (vmMAiBeanCankaoIsNull) "未知" else vmMAiBeanCankao)
-            xuqiuText = f.c("歌词需求\t\t", xuqiuOrUnknown)
-            typeText = f.c("音乐风格\t\t", typeOrUnknown)
-            nameText = f.c("歌曲名 \t\t", nameOrUnknown)
+            cankaoText = "歌词参考\t\t" + (if (vmMAiBeanCankaoIsNull) "未知" else vmMAiBeanCankao)
+            xuqiuText = "歌词需求\t\t" + xuqiuOrUnknown
+            typeText = "音乐风格\t\t" + typeOrUnknown
+            nameText = "歌曲名 \t\t" + nameOrUnknown
         }
 
         if ((dirtyFlags and 0x40aL) != 0L) {
@@ -383,21 +385,21 @@ class FragmentJinjieCreateResultBindingImpl : FragmentJinjieCreateResultBinding 
             this.expandRequireTv.setOnClickListener(onClickOpenGeCiRequeir)
         }
         if ((dirtyFlags and 0x409L) != 0L) {
-            a.a(this.gechiCankaoTv, cankaoText)
-            a.a(this.gechiRequireTv, xuqiuText)
-            a.a(this.mboundView3, nameText)
-            a.a(this.mboundView4, typeText)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(this.mboundView5, vmMAiBeanXuqiuNotNull)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(this.mboundView8, vmMAiBeanCankaoNotNull)
+            applyTextColor(this.gechiCankaoTv, cankaoText)
+            applyTextColor(this.gechiRequireTv, xuqiuText)
+            applyTextColor(this.mboundView3, nameText)
+            applyTextColor(this.mboundView4, typeText)
+            this.mboundView5.setVisibleOrGone(vmMAiBeanXuqiuNotNull)
+            this.mboundView8.setVisibleOrGone(vmMAiBeanCankaoNotNull)
         }
         if ((dirtyFlags and 0x480L) != 0L) {
             this.mboundView1.setOnClickListener(onClickLeft)
         }
         if ((dirtyFlags and 0x500L) != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(this.mboundView11, onClickCopyAndroidViewViewOnClickListener)
+            this.mboundView11.setDebouncedClickListener(onClickCopyAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x40cL) != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(this.mboundView13, vmOShowArticleResultStartValue)
+            this.mboundView13.setVisibleOrGone(vmOShowArticleResultStartValue)
         }
         if ((dirtyFlags and 0x440L) != 0L) {
             this.mboundView14.setOnClickListener(onClickAgainCreate)
@@ -405,7 +407,7 @@ class FragmentJinjieCreateResultBindingImpl : FragmentJinjieCreateResultBinding 
         // Only a full refresh updates this view. The value of com.welsalia.common.util.a.c() is read
         // here and is not observed afterwards.
         if ((dirtyFlags and 0x400L) != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(this.mboundView2, com.welsalia.common.util.a.c())
+            this.mboundView2.setVisibleOrGone(AdOptionUtil.isAdOn())
         }
     }
 
@@ -416,14 +418,14 @@ class FragmentJinjieCreateResultBindingImpl : FragmentJinjieCreateResultBinding 
             // A null isLoading counts as still loading, so nothing is copied until the value is
             // false.
             if (fragment.viewModel.isLoading.value != false) {
-                e.d(fragment, "AI还未生成完成，请稍候...")
+                ToastUtils2.show(fragment, "AI还未生成完成，请稍候...")
             }
             else {
-                e.d(fragment, "复制成功")
+                ToastUtils2.show(fragment, "复制成功")
                 val mContext = fragment.requireContext()
                 // Copies the text held in the view model at click time, which can be ahead of a
                 // rebind that has not run yet.
-                val copyStr = fragment.viewModel.mCreateText.value.toString()
+                val copyStr = fragment.viewModel.resultText.value.toString()
                 (mContext.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Label", copyStr))
             }
         }

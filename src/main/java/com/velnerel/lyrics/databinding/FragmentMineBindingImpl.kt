@@ -22,25 +22,26 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.UserSession
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
-import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.VipConfig
 import com.anythink.nativead.api.ATNativeAdView
-import com.bytedance.sdk.commonsdk.biz.proguard.a2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.b.f
-import com.bytedance.sdk.commonsdk.biz.proguard.b3.p
-import com.bytedance.sdk.commonsdk.biz.proguard.de.a
-import com.bytedance.sdk.commonsdk.biz.proguard.qd.b
+import com.bytedance.sdk.commonsdk.biz.proguard.authflow.VerifyDialogConfigurer
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.bindImagePathUri
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setDebouncedClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setVisibleOrGone
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogBuilder
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.R
 import com.velnerel.lyrics.module.page.UpFragment
+import com.velnerel.lyrics.module.page.activity.AccountActivity
 import com.velnerel.lyrics.module.page.aihistory.AiHistoryFragment
 import com.velnerel.lyrics.module.page.mine.MineFragment
 import com.velnerel.lyrics.module.page.mine.MineViewModel
@@ -357,10 +358,10 @@ class FragmentMineBindingImpl private constructor(
             if ((dirtyFlags and 0x2000L) != 0L) {
                 val userTimeData: LiveData<*>? = vm?.oUserTime
                 updateLiveDataRegistration(2, userTimeData)
-                vipExpireText = f.c("\u4f1a\u5458\u6709\u6548\u671f\u81f3 ", userTimeData?.value as String?)
+                vipExpireText = "\u4f1a\u5458\u6709\u6548\u671f\u81f3 " + userTimeData?.value as String?
             }
             if ((dirtyFlags and 0x100L) != 0L) {
-                versionText = a.a(vm?.versionName, "")
+                versionText = vm?.versionName ?: ""
             }
         }
 
@@ -399,8 +400,7 @@ class FragmentMineBindingImpl private constructor(
         }
 
         if (avatarDirty != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.b(
-                iamge,
+            iamge.bindImagePathUri(
                 avatarUrl,
                 AppCompatResources.getDrawable(iamge.context, 2131165562),
                 null
@@ -408,28 +408,28 @@ class FragmentMineBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(vipIcon, vipIconDrawable)
             vipLayout.isEnabled = notVip
             TextViewBindingAdapter.setText(vipTitle, vipTitleText)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(vipArrow, notVip)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(vipStatus, isVip)
+            vipArrow.setVisibleOrGone(notVip)
+            vipStatus.setVisibleOrGone(isVip)
             TextViewBindingAdapter.setText(title, nickName)
         }
         if ((dirtyFlags and 0x30L) != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(iamge, loginClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(menuItem10, historyClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(menuItem11, moxingClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(menuItem12, agreementClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(menuItem13, policyClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(menuItem14, contactClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(menuItem15, feedbackClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(menuItem16, upClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(menuItem17, updateClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(menuItem19, accountSettingClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(vipLayout, vipClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(titleLayout, loginClickListener)
+            iamge.setDebouncedClickListener(loginClickListener)
+            menuItem10.setDebouncedClickListener(historyClickListener)
+            menuItem11.setDebouncedClickListener(moxingClickListener)
+            menuItem12.setDebouncedClickListener(agreementClickListener)
+            menuItem13.setDebouncedClickListener(policyClickListener)
+            menuItem14.setDebouncedClickListener(contactClickListener)
+            menuItem15.setDebouncedClickListener(feedbackClickListener)
+            menuItem16.setDebouncedClickListener(upClickListener)
+            menuItem17.setDebouncedClickListener(updateClickListener)
+            menuItem19.setDebouncedClickListener(accountSettingClickListener)
+            vipLayout.setDebouncedClickListener(vipClickListener)
+            titleLayout.setDebouncedClickListener(loginClickListener)
         }
         if ((dirtyFlags and 0x20L) != 0L) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(vipIcon, !VipConfig.isVipHidden())
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(vipLabel, !VipConfig.isVipHidden())
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(vipLayout, !VipConfig.isVipHidden())
+            vipIcon.setVisibleOrGone(!VipConfig.isVipHidden())
+            vipLabel.setVisibleOrGone(!VipConfig.isVipHidden())
+            vipLayout.setVisibleOrGone(!VipConfig.isVipHidden())
         }
         if (userDirty != 0L) {
             TextViewBindingAdapter.setText(vipLabel, vipExpireText)
@@ -450,7 +450,7 @@ class FragmentMineBindingImpl private constructor(
                     fragment.checkAppUpdate()
                 }
             } else {
-                e.b(fragment, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
+                ToastUtils2.show(fragment, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }
         }
 
@@ -465,9 +465,9 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val starter = IntentStarter(fragment)
-            starter.putExtras("title", null)
-            IntentStarter.startFragment(starter, AiHistoryFragment::class.java)
+            val starter = ActivityStarter(fragment)
+            starter.putSerializable("title", null)
+            starter.startFragment(AiHistoryFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl9? {
@@ -481,7 +481,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = value!!
-            IntentStarter.startFragment(IntentStarter(fragment), FeedbackFragment::class.java)
+            ActivityStarter(fragment).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl8? {
@@ -495,7 +495,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val userUrl: String = p.r
+            val userUrl: String = WebPageFragment.USER_AGREEMENT_URL
             WebPageFragment.startFragment(fragment, userUrl, "", 120)
         }
 
@@ -511,7 +511,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment: Fragment = value!!
             val activity: FragmentActivity = fragment.requireActivity()
-            IntentStarter.startFragment(IntentStarter(activity), UpFragment::class.java)
+            ActivityStarter(activity).startFragment(UpFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl6? {
@@ -527,9 +527,9 @@ class FragmentMineBindingImpl private constructor(
             val fragment: Fragment = value!!
             val context: Context = fragment.requireContext()
             if (UserSession.getUser(context) == null) {
-                e.d(fragment, "")
+                ToastUtils2.show(fragment, "")
             } else {
-                IntentStarter.startFragment(IntentStarter(fragment), AccountSettingFragment::class.java)
+                ActivityStarter(fragment).startActivity(AccountActivity::class.java, null)
             }
         }
 
@@ -545,7 +545,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val fragment: Fragment = value!!
             val activity: FragmentActivity = fragment.requireActivity()
-            b.a(com.bytedance.sdk.commonsdk.biz.proguard.ad.f.n).o(activity)
+            DialogBuilder.bindDialog(VerifyDialogConfigurer).showDialog(activity)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl4? {
@@ -562,7 +562,7 @@ class FragmentMineBindingImpl private constructor(
             val context: Context = fragment.requireContext()
             val systemService = context.getSystemService("clipboard")
             (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", ""))
-            e.b(fragment, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+            ToastUtils2.show(fragment, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {
@@ -582,9 +582,8 @@ class FragmentMineBindingImpl private constructor(
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                val starter = IntentStarter(fragment)
-                starter.requestCode = 1102
-                starter.putExtras("login_channel_list", loginTypeList.map { it.name })
+                val starter = ActivityStarter(fragment)
+                starter.putSerializable("login_channel_list", ArrayList(loginTypeList.map { it.name }))
                 starter.startActivity(WeChatLoginActivity::class.java, null)
             }
         }
@@ -600,7 +599,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val privacyUrl: String = p.q
+            val privacyUrl: String = WebPageFragment.PRIVACY_POLICY_URL
             WebPageFragment.startFragment(fragment, privacyUrl, "", 120)
         }
 
@@ -620,7 +619,7 @@ class FragmentMineBindingImpl private constructor(
             }
             val context: Context = fragment.requireContext()
             if (!UserSession.isLoggedIn(context)) {
-                e.b(fragment, "\u8bf7\u767b\u5f55\u540e\u4f7f\u7528\u8be5\u529f\u80fd~")
+                ToastUtils2.show(fragment, "\u8bf7\u767b\u5f55\u540e\u4f7f\u7528\u8be5\u529f\u80fd~")
                 val loginContext: Context = fragment.requireContext()
                 val childFragmentManager: FragmentManager = fragment.childFragmentManager
                 AhzyLoginActivity.showLogin(loginContext, childFragmentManager, null, null, successCallback)

@@ -16,10 +16,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.b.f
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.a
-import com.kwad.sdk.R
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.applyTextColor
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setDebouncedClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setVisibleOrGone
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
+import com.velnerel.lyrics.R
 import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.module.page.ShowFragment
 import com.velnerel.lyrics.module.page.vm.ShowViewModel
@@ -358,16 +359,16 @@ class FragmentShowBindingImpl private constructor(
                 copyClickListener = mPageOnClickCopyAndroidViewViewOnClickListener.setValue(Page)
             }
 
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(mboundView7, copyClickListener)
+            mboundView7.setDebouncedClickListener(copyClickListener)
         }
         if (dirtyFlags and 0x409L != 0L) {
             // Missing values fall back to the default label
             AiBeanText = if (title) "创作" else AiBeanHasText
-            openGechiText = f.c("创作需求\t\t", if (backgroundBarTextStr) "创作" else rootVmText)
+            openGechiText = "创作需求\t\t" + (if (backgroundBarTextStr) "创作" else rootVmText)
 
             TextViewBindingAdapter.setText(barName, AiBeanText)
 
-            a.a(openGechiTv, openGechiText)
+            applyTextColor(openGechiTv, openGechiText)
         }
         if (dirtyFlags and 0x410L != 0L) {
 
@@ -376,8 +377,8 @@ class FragmentShowBindingImpl private constructor(
         // These constant false values are applied only on a full refresh.
         if (dirtyFlags and 0x400L != 0L) {
 
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(mboundView3, false)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(mboundView4, false)
+            mboundView3.setVisibleOrGone(false)
+            mboundView4.setVisibleOrGone(false)
         }
         if (dirtyFlags and 0x480L != 0L) {
 
@@ -389,11 +390,11 @@ class FragmentShowBindingImpl private constructor(
         }
         if (dirtyFlags and 0x420L != 0L) {
 
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(mboundView4, OnClickRight)
+            mboundView4.setDebouncedClickListener(OnClickRight)
         }
         if (dirtyFlags and 0x40cL != 0L) {
 
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(mboundView9, hasMoreSafeUnbox)
+            mboundView9.setVisibleOrGone(hasMoreSafeUnbox)
         }
         if (dirtyFlags and 0x40aL != 0L) {
 
@@ -416,9 +417,9 @@ class FragmentShowBindingImpl private constructor(
             val page = value!!
             // Copying is refused while hasMore is true. Only when it is false or null does
             // resultText go to the clipboard.
-            if (page.getViewModel().hasMore.value == true) e.d(page, "AI还未生成完成，请稍候...")
+            if (page.getViewModel().hasMore.value == true) ToastUtils2.show(page, "AI还未生成完成，请稍候...")
             else{
-                e.d(page, "复制成功")
+                ToastUtils2.show(page, "复制成功")
                 //获取剪贴板管理器：
                 val cm = page.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 val copyStr = page.getViewModel().resultText.value.toString()

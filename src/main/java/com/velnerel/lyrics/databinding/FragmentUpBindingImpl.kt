@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.a2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.binding2.a
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setDebouncedClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.module.page.UpDismissDialogCoroutine
 import com.velnerel.lyrics.module.page.UpFragment
 import com.velnerel.lyrics.module.page.vm.UpViewModel
@@ -246,7 +246,7 @@ class FragmentUpBindingImpl private constructor(
 
             mboundView0.onClickLeft = (leftClickListener)
             mboundView0.onClickRight = (rightClickListener)
-            a.e(mboundView2, upClickListener)
+            mboundView2.setDebouncedClickListener(upClickListener)
         }
         if (dirtyFlags and 0xbL != 0L) {
 
@@ -272,11 +272,11 @@ class FragmentUpBindingImpl private constructor(
             // launched.
             if ((page.upViewModel as UpViewModel).uploadMessage.value == null) {
 
-                e.b(page, "请输入举报内容！")
+                ToastUtils2.show(page, "请输入举报内容！")
             } else {
                 // MainScope runs the coroutine on the main dispatcher. page.loadJob is the only
                 // handle kept to it.
-                page.loadJob =    MainScope().launch(block = UpDismissDialogCoroutine(page, null) as suspend CoroutineScope.() -> Unit)
+                page.loadJob =    MainScope().launch { UpDismissDialogCoroutine(page).dismiss() }
 
             }
         }

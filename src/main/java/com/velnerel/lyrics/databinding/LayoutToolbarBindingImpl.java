@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding2.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters;
 
 /**
  * Binds the toolbar layout: a title text, three image views and a background container, driven by
@@ -210,20 +210,20 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         if ((dirtyFlags & 0x88L) != 0) {
             // Example: after setShowLeft the flags are 0x8. 0x8 & 0x88 is nonzero, so only the
             // left icon's visibility value is reapplied here.
-            a.d(this.mboundView1, showLeftUnboxed);
+            BindingAdapters.setVisibleOrGone(this.mboundView1, showLeftUnboxed);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // 0xc0 = onClickLeft (0x40) | full rebind (0x80).
-            a.e(this.mboundView1, onClickLeft);
+            BindingAdapters.setDebouncedClickListener(this.mboundView1, onClickLeft);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            a.d(this.mboundView3, showVipUnboxed);
+            BindingAdapters.setVisibleOrGone(this.mboundView3, showVipUnboxed);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            a.d(this.mboundView4, showRightUnboxed);
+            BindingAdapters.setVisibleOrGone(this.mboundView4, showRightUnboxed);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            a.e(this.mboundView4, onClickRight);
+            BindingAdapters.setDebouncedClickListener(this.mboundView4, onClickRight);
         }
     }
     // dirty flag

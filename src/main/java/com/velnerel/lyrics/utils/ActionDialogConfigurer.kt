@@ -9,16 +9,16 @@ class ActionDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            m(0.8f)
-            l(12f)
-            j(Gravity.CENTER)
-            F = 2131427524
-            r = {
+            setWidthRatio(0.8f)
+            setCornerRadius(12f)
+            setGravity(Gravity.CENTER)
+            layoutId = 2131427524
+            onDismiss = {
                 call()
             }
             // The binding block here is a shared object rather than a lambda built for this
             // instance.
-            E = com.bytedance.sdk.commonsdk.biz.proguard.ad.i.n
+            action = com.bytedance.sdk.commonsdk.biz.proguard.authflow.CheckSuccessBinder
         }
     }
 }

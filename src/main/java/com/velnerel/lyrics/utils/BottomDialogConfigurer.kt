@@ -11,14 +11,14 @@ class BottomDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            m(0.8f)
-            k(0.25f)
-            l(6f)
-            i(0f)
-            j(Gravity.BOTTOM)
-            F = 2131427521
+            setWidthRatio(0.8f)
+            setHeightRatio(0.25f)
+            setCornerRadius(6f)
+            setDimAmount(0f)
+            setGravity(Gravity.BOTTOM)
+            layoutId = 2131427521
             // The stored call runs each time this block is invoked.
-            r= {
+            onDismiss = {
                 call()
             }
 

@@ -20,19 +20,19 @@ class ConfirmDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            m(0.8f)
-            k(0.22f)
-            l(12f)
-            j(Gravity.CENTER)
-            F = R.layout.dialog_out_layout
+            setWidthRatio(0.8f)
+            setHeightRatio(0.22f)
+            setCornerRadius(12f)
+            setGravity(Gravity.CENTER)
+            layoutId = R.layout.dialog_out_layout
             // Both button listeners capture this dialog and the activity.
-            E = { binding: DialogOutLayoutBinding, dialog: Dialog ->
+            action = { binding: DialogOutLayoutBinding, dialog: Dialog ->
                 binding.dialogText.text = title
                 binding.dialogTitle.text = "温馨提示"
                 binding.dialogCancel.text = "取消"
                 binding.dialogSubmit.text = "确定"
-                binding.dialogCancel.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.a3.c(1, dialog, context))
-                binding.dialogSubmit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.ad.d(context, dialog, 0))
+                binding.dialogCancel.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.loginresult.DialogClickListener(1, dialog, context))
+                binding.dialogSubmit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.authflow.DismissAndFinishClickListener(context, dialog, 0))
             }
         }
     }

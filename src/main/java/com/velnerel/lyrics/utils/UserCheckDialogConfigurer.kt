@@ -19,17 +19,17 @@ class UserCheckDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            m(0.8f)
-            l(12f)
-            j(Gravity.CENTER)
-            g(false)
-            h(false)
-            F = R.layout.dialog_user_check
+            setWidthRatio(0.8f)
+            setCornerRadius(12f)
+            setGravity(Gravity.CENTER)
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            layoutId = R.layout.dialog_user_check
             // vm is bound before the submit listener is attached, and that listener receives
             // callback as well.
-            E = { binding: DialogUserCheckBinding, dialog: Dialog ->
+            action = { binding: DialogUserCheckBinding, dialog: Dialog ->
                 binding.vm = vm
-                binding.submit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.ad.h(vm, dialog, context, callback))
+                binding.submit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.authflow.VerifyIdClickListener(vm, dialog, context, callback))
             }
         }
     }

@@ -16,7 +16,6 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
-import com.bytedance.sdk.commonsdk.biz.proguard.g0.d
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -74,7 +73,7 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.decorView.setPadding(0, 0, 0, 0)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                d.f(lp)
+                lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             }
             // With a transparent background and zero decor padding, the layout's own background
             // fills the window.

@@ -2,7 +2,12 @@ package com.velnerel.lyrics.module.page
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.common.CommonConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.ReferenceToggleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.RequireToggleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.ResultClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.SalesTermClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener2.ClickActionListener
+import com.welsalia.common.VipManager
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.velnerel.lyrics.data.bean.AiIBean
@@ -23,6 +28,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val firstAiBean: AiIBean by lazy {
         homeViewModel.presetBeans[0] as AiIBean
     }
+
+    /** The bean that the start button fills with the input and opens (HomeSubmitLambda). */
+    val mAiIBean: AiIBean get() = firstAiBean
 
     override fun getViewModel(): HomeViewModel = homeViewModel
 
@@ -91,7 +99,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.vm = homeViewModel
 
         //[S] 开始创作点击事件
-        binding.onclickBegainChuangZhuo = View.OnClickListener { onclickBegainChuangZhuo() }
+        binding.onclickBegainChuangZhuo = ClickActionListener(this, 2)
         //[E] 开始创作点击事件
 
         //[S] 进阶创作点击事件
@@ -100,19 +108,19 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
         //[S] 爱情歌曲点击事件
-        binding.loveGequStv.setOnClickListener { loveSongClick() }
+        binding.loveGequStv.setOnClickListener(RequireToggleClickListener(this, 0))
         //[E] 爱情歌曲点击事件
 
         //[S] 儿童歌曲歌词
-        binding.childStv.setOnClickListener { childrenSongClick() }
+        binding.childStv.setOnClickListener(ReferenceToggleClickListener(this, 0))
         //[E] 儿童歌曲歌词
 
         //[S] 清唱歌曲点击
-        binding.qingchunStv.setOnClickListener { acapellaoSongClick() }
+        binding.qingchunStv.setOnClickListener(ResultClickListener(this, 0))
         //[E] 清唱歌曲点击
 
         //[S] 温暖歌曲歌词
-        binding.wennuanStv.setOnClickListener { warmSongClick() }
+        binding.wennuanStv.setOnClickListener(SalesTermClickListener(this, 0))
         //[E] 温暖歌曲歌词
 
 
@@ -122,7 +130,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val onAdFinished: () -> Unit = {}
         // The interstitial shows only when tab1_inter is on, ads are not suppressed and the user
         // is not ad-free.
-        if (AdOptionUtil.isAdEnabled("tab1_inter") && !AdOptionUtil.isAdSuppressed() && !CommonConfig.isAdFree(activity)) {
+        if (AdOptionUtil.isAdEnabled("tab1_inter") && !AdOptionUtil.isAdSuppressed() && !VipManager.isVip(activity)) {
             InterstitialAdHelper2(activity) { onAdFinished() }.show("YOUR_TOPON_PLACEMENT_ID")
             // Returning skips the direct call, so onAdFinished runs once, from the helper's
             // callback, instead of twice.

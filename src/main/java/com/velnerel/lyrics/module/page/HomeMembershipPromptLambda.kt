@@ -3,6 +3,6 @@ package com.velnerel.lyrics.module.page
 class HomeMembershipPromptLambda(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // Reads the fragment only when invoked, never at construction.
-        com.bytedance.sdk.commonsdk.biz.proguard.a2.e.b(fragment, "开通会员免费使用")
+        com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2.show(fragment, "开通会员免费使用")
     }
 }

@@ -6,7 +6,7 @@ class HomeSubmitAltLambda(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val f = fragment
         // Same as HomeSubmitLambda: the input is copied into mAiIBean first.
-        f.mAiIBean.setInPutText(f.g<FragmentHomeBinding>().etGeciData.text.toString())
+        f.mAiIBean.inPutText = f.binding.etGeciData.text.toString()
         ShowFragment.Starter.start(f, f.mAiIBean)
     }
 }

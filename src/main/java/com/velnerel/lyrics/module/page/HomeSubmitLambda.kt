@@ -6,7 +6,7 @@ class HomeSubmitLambda(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val f = fragment
         // Input text is read at click time and stored before navigating.
-        f.mAiIBean.setInPutText(f.g<FragmentHomeBinding>().etGeciData.text.toString())
+        f.mAiIBean.inPutText = f.binding.etGeciData.text.toString()
         ShowFragment.Starter.start(f, f.mAiIBean)
     }
 }

@@ -3,7 +3,7 @@ package com.velnerel.lyrics.module.page
 class ShowClearLoadLambda(private val fragment: ShowFragment) : () -> Unit {
     override fun invoke() {
         // The text is cleared first, then load starts with a scroll callback.
-        fragment.n().text.value = ""
-        fragment.n().load(ShowRefreshLambda(fragment))
+        fragment.getViewModel().resultText.value = ""
+        fragment.getViewModel().generateLyrics(ShowRefreshLambda(fragment))
     }
 }

@@ -4,5 +4,5 @@ class ShowDismissLambda(private val fragment: ShowFragment) : () -> Unit {
     /**
      * Only scrolls; it does nothing to the dismissed dialog itself.
      */
-    override fun invoke() = ShowFragment.scrollToBottom(fragment)
+    override fun invoke() = fragment.scrollToBottom()
 }

@@ -2,8 +2,10 @@ package com.velnerel.lyrics.module.page
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.BundleBuilder
-import com.welsalia.common.CommonConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.arch.FragmentClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.AiCreateClickListener
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.common.VipManager
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.velnerel.lyrics.data.bean.AiIBean
@@ -25,7 +27,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         EventBus.getDefault().also {
             it.post(MessageEvent(0))
         }
-        onBackPressed()
+        navigateBack()
     }
 
     //重新创作
@@ -36,7 +38,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         getViewModel().generateLyrics(::scrollToBottom)
     }
 
-    private fun scrollToBottom() {
+    fun scrollToBottom() {
         // Scrolls to the first child's height, which is the end of the content. This assumes the
         // scroll view has a child.
         binding.scrollView.scrollTo(0, binding.scrollView.getChildAt(0).height)
@@ -57,15 +59,17 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         val onAdFinished: () -> Unit = {}
         // Same ad rule under ad_inter_ai_create. There is no return here, so the rest of the setup
         // always runs.
-        if (AdOptionUtil.isAdEnabled("ad_inter_ai_create") && !AdOptionUtil.isAdSuppressed() && !CommonConfig.isAdFree(activity)) {
+        if (AdOptionUtil.isAdEnabled("ad_inter_ai_create") && !AdOptionUtil.isAdSuppressed() && !VipManager.isVip(activity)) {
             InterstitialAdHelper2(activity) { onAdFinished() }.show("YOUR_TOPON_PLACEMENT_ID")
         } else {
             onAdFinished()
         }
 
-        binding.onClickOpenGeCiRequeir = View.OnClickListener { onClickOpenGeCiRequeir() }
+        binding.onClickOpenGeCiRequeir = FragmentClickListener(this, 2)
 
-        binding.onClickAgainCreate = View.OnClickListener { onClickAgainCreate() }
+        binding.onClickAgainCreate = AiCreateClickListener(this, 0)
+
+        binding.onClickLeft = FragmentClickListener(this, 0)
 
         getViewModel().currentBean.observe(requireActivity()) {
             // When showAndCreate is true, the stored mCreateText is shown with no request. When it
@@ -84,7 +88,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             // False marks the end of output. The bean is saved only when currentBean is set.
             if (!it) {//没有更多时，若当前有数据则保存
                 if (getViewModel().currentBean.value != null) {
-                    getViewModel().saveBeanToDataBase()
+                    getViewModel().insertBean()
                 }
 
             }
@@ -96,10 +100,10 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
     object Starter {
         fun start(any: MYBaseFragment<*, *>, bean: AiIBean) {
-            val intent = BundleBuilder(any)
+            val intent = ActivityStarter(any)
             // The key "Bean" must match the key used to read the arguments.
             intent.putSerializable("Bean", bean)
-            intent.startParentFragment(ShowFragment::class.java)
+            intent.startFragment(ShowFragment::class.java)
         }
     }
 }

@@ -3,6 +3,6 @@ package com.velnerel.lyrics.module.page
 class ShowMembershipPromptLambda(private val fragment: ShowFragment) : () -> Unit {
     override fun invoke() {
         // Second callback handed to the dialog built in ShowVipDialogLambda.
-        com.bytedance.sdk.commonsdk.biz.proguard.a2.e.b(fragment, "开通会员免费使用")
+        com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2.show(fragment, "开通会员免费使用")
     }
 }

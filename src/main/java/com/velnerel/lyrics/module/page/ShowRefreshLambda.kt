@@ -4,5 +4,5 @@ class ShowRefreshLambda(private val fragment: ShowFragment) : () -> Unit {
     /**
      * Passed to load by ShowClearLoadLambda; scrolls whenever load invokes it.
      */
-    override fun invoke() = ShowFragment.scrollToBottom(fragment)
+    override fun invoke() = fragment.scrollToBottom()
 }

@@ -4,5 +4,5 @@ class ShowReloadLambda(private val fragment: ShowFragment) : () -> Unit {
     /**
      * Behaves like ShowRefreshLambda; ShowClearReloadLambda passes it as the load callback.
      */
-    override fun invoke() = ShowFragment.scrollToBottom(fragment)
+    override fun invoke() = fragment.scrollToBottom()
 }

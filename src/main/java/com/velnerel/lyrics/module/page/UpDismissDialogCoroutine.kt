@@ -1,5 +1,6 @@
 package com.velnerel.lyrics.module.page
 
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogBuilder
 import com.velnerel.lyrics.utils.BottomDialogConfigurer
 import kotlinx.coroutines.delay
 
@@ -10,8 +11,8 @@ class UpDismissDialogCoroutine(private val fragment: UpFragment) {
         // If the calling coroutine is cancelled during this pause, no dialog appears.
         delay(500L)
         val toCancel = CancelJobLambda(fragment)
-        val cd = com.bytedance.sdk.commonsdk.biz.proguard.qd.b.a(BottomDialogConfigurer(toCancel))
-        cd.o(fragment.requireActivity())
+        val cd = DialogBuilder.bindDialog(BottomDialogConfigurer(toCancel))
+        cd.showDialog(fragment.requireActivity())
         // Cancellation during this wait skips dismiss, leaving the dialog open.
         delay(2_000L)
         cd.dismiss()

@@ -9,11 +9,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UpFragment : MYBaseFragment<FragmentUpBinding, UpViewModel>() {
 
-    private val upViewModel: UpViewModel by viewModel()
+    val upViewModel: UpViewModel by viewModel()
 
     override fun getViewModel(): UpViewModel = upViewModel
 
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -1,58 +1,62 @@
 package com.velnerel.lyrics.module.page
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.arch.FragmentClickListener2
+import com.bytedance.sdk.commonsdk.biz.proguard.arch.ViewModelClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.DailyReportClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.ReferenceToggleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.RequireToggleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.ResultClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.SalesTermClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.SelectDialogClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.ShopClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.StoryClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.TextTranslateClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener2.ClickActionListener
 import com.velnerel.lyrics.databinding.FragmentWorkBinding
 import com.velnerel.lyrics.module.base.MYBaseFragment
 import com.velnerel.lyrics.module.page.vm.WorkViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WorkFragment : MYBaseFragment() {
+class WorkFragment : MYBaseFragment<FragmentWorkBinding, WorkViewModel>() {
 
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
     // Resolved lazily against this fragment's own ViewModelStore
-    val workViewModel: WorkViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ef.b.a(
-            this,
-            null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.cf.a(viewModelStore) },
-            WorkViewModel::class,
-            null
-        )
-    }
+    val workViewModel: WorkViewModel by viewModel()
 
     /**
      * Returns the lazy instance, so the base class and the binding share one ViewModel.
      */
-    override fun n(): BaseViewModel = workViewModel
+    override fun getViewModel(): WorkViewModel = workViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // Without a lifecycle owner, LiveData bound in the layout never updates the views.
-        g<FragmentWorkBinding>().lifecycleOwner = this
-        g<FragmentWorkBinding>().page = this
-        g<FragmentWorkBinding>().vm = workViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = workViewModel
         // Each handler captures this fragment, so the binding keeps a reference to it until
         // cleared.
-        g<FragmentWorkBinding>().onClickWenBen = com.bytedance.sdk.commonsdk.biz.proguard.xc.h(this@WorkFragment)
-        g<FragmentWorkBinding>().onClickGongWen = com.bytedance.sdk.commonsdk.biz.proguard.xc.i(this@WorkFragment, 0)
-        g<FragmentWorkBinding>().onClickShop =
-            com.bytedance.sdk.commonsdk.biz.proguard.q2.a(this@WorkFragment, 1)
-        g<FragmentWorkBinding>().onClickWorkDay = com.bytedance.sdk.commonsdk.biz.proguard.xc.j(this@WorkFragment)
-        g<FragmentWorkBinding>().onClickJuBen =
-            com.bytedance.sdk.commonsdk.biz.proguard.z2.a(this@WorkFragment, 3)
-        g<FragmentWorkBinding>().onClickGuShi = com.bytedance.sdk.commonsdk.biz.proguard.s2.a(this@WorkFragment, 2)
-        g<FragmentWorkBinding>().onClickTitleCreate =
-            com.bytedance.sdk.commonsdk.biz.proguard.xc.a(this@WorkFragment, 1)
-        g<FragmentWorkBinding>().onClickLunWen =
-            com.bytedance.sdk.commonsdk.biz.proguard.xc.b(this@WorkFragment, 1)
-        g<FragmentWorkBinding>().onClickHuiYi = com.bytedance.sdk.commonsdk.biz.proguard.xc.c(this@WorkFragment, 1)
-        g<FragmentWorkBinding>().onClickXiaoShou = com.bytedance.sdk.commonsdk.biz.proguard.xc.d(this@WorkFragment, 1)
-        g<FragmentWorkBinding>().onClickMineJieShao =
-            com.bytedance.sdk.commonsdk.biz.proguard.t1.f(this@WorkFragment, 1)
-        g<FragmentWorkBinding>().onClickYingXiao = com.bytedance.sdk.commonsdk.biz.proguard.t1.g(this@WorkFragment, 1)
+        binding.onClickWenBen = TextTranslateClickListener(this@WorkFragment)
+        binding.onClickGongWen = SelectDialogClickListener(this@WorkFragment, 0)
+        binding.onClickShop =
+            ShopClickListener(this@WorkFragment, 1)
+        binding.onClickWorkDay = DailyReportClickListener(this@WorkFragment)
+        binding.onClickJuBen =
+            ClickActionListener(this@WorkFragment, 3)
+        binding.onClickGuShi = StoryClickListener(this@WorkFragment, 2)
+        binding.onClickTitleCreate =
+            RequireToggleClickListener(this@WorkFragment, 1)
+        binding.onClickLunWen =
+            ReferenceToggleClickListener(this@WorkFragment, 1)
+        binding.onClickHuiYi = ResultClickListener(this@WorkFragment, 1)
+        binding.onClickXiaoShou = SalesTermClickListener(this@WorkFragment, 1)
+        binding.onClickMineJieShao =
+            FragmentClickListener2(this@WorkFragment, 1)
+        binding.onClickYingXiao = ViewModelClickListener(this@WorkFragment, 1)
     }
 }

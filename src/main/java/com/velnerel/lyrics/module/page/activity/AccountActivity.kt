@@ -3,28 +3,21 @@ package com.velnerel.lyrics.module.page.activity
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.qd.b
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogBuilder
 import com.velnerel.lyrics.R
 import com.velnerel.lyrics.databinding.ActivityAccountBinding
 import com.velnerel.lyrics.module.base.MYBaseActivity
 import com.velnerel.lyrics.module.page.vm.AccountViewModel
 import com.velnerel.lyrics.utils.ConfirmDialogConfigurer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AccountActivity: MYBaseActivity(), View.OnClickListener {
+class AccountActivity: MYBaseActivity<ActivityAccountBinding, AccountViewModel>(), View.OnClickListener {
 
     /**
      * The delegate is unsynchronized, so the first access must come from one thread, as UI
      * callbacks and initView do.
      */
-    val viewModel: AccountViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ef.a.a(
-            this,
-            null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.cf.a(viewModelStore) },
-            AccountViewModel::class,
-            null
-        ) as AccountViewModel
-    }
+    val viewModel: AccountViewModel by viewModel()
 
     /**
      * The base class reads vm, so this getter creates viewModel on its first read.
@@ -42,12 +35,12 @@ class AccountActivity: MYBaseActivity(), View.OnClickListener {
             }
             R.id.tv_logout -> {
                 // Only a message is passed; no action for the confirm button is given here.
-                val dialog = b.a(ConfirmDialogConfigurer(this, "是否退出当前账号！"))
-                dialog.o(this)
+                val dialog = DialogBuilder.bindDialog(ConfirmDialogConfigurer(this, "是否退出当前账号！"))
+                dialog.showDialog(this)
             }
             R.id.tv_logoff -> {
-                val dialog = b.a(ConfirmDialogConfigurer(this, "是否确认注销该账号，注销后改账号所有信息将丢失!"))
-                dialog.o(this)
+                val dialog = DialogBuilder.bindDialog(ConfirmDialogConfigurer(this, "是否确认注销该账号，注销后改账号所有信息将丢失!"))
+                dialog.showDialog(this)
             }
             else -> {}
         }

@@ -9,72 +9,72 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.VipHelper
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.authflow.l
-import com.bytedance.sdk.commonsdk.biz.proguard.ld.j
-import com.bytedance.sdk.commonsdk.biz.proguard.qd.b
+import com.bytedance.sdk.commonsdk.biz.proguard.authflow.MainTabAdapter
+import com.bytedance.sdk.commonsdk.biz.proguard.maintab.MainTabChangeListener
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogBuilder
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtils
+import com.velnerel.lyrics.module.page.MessageEvent
+import com.velnerel.lyrics.module.page.jinjie.JinJieCreateFragment
+import com.welsalia.base.util.ActivityStarter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.velnerel.lyrics.R
 import com.velnerel.lyrics.databinding.ActivityMainBinding
 import com.velnerel.lyrics.module.page.vm.MainViewModel
 import com.velnerel.lyrics.utils.UserCheckDialogConfigurer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
-    val viewModel: MainViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ef.a.a(
-            this,
-            null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.cf.a(viewModelStore) },
-            MainViewModel::class,
-            null
-        ) as MainViewModel
-    }
+    val viewModel: MainViewModel by viewModel()
 
     override val vm: BaseViewModel?
         get() = viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
-        j.g(this)
-        j.f(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         (mViewBinding as ActivityMainBinding).lifecycleOwner = this
         (mViewBinding as ActivityMainBinding).vm = viewModel
         (mViewBinding as ActivityMainBinding).page = this
 
         window.navigationBarColor = Color.WHITE
-        val tabAdapter = l(
+        val tabAdapter = MainTabAdapter(
             this,
             supportFragmentManager,
             (mViewBinding as ActivityMainBinding).tabhost,
-            getColor(R.color.black)
+            0
         )
-        tabAdapter.g = com.bytedance.sdk.commonsdk.biz.proguard.yc.a(this)
+        tabAdapter.onTabChangeListener = MainTabChangeListener(this)
 
-        val tabHost = tabAdapter.a
-        tabHost.setup(tabHost.context, tabAdapter.b, tabAdapter.i)
-        // The tab count comes from l.m, so l.j and tabAdapter.c() must have at least as many
-        // entries or indexing throws.
-        val tabCount = l.m.toTypedArray().size
+        val tabHost = tabAdapter.tabHost
+        tabHost.setup(tabHost.context, tabAdapter.fragmentManager, tabAdapter.contentLayoutId)
+        // The tab count comes from fragmentClasses, so titleIds and getTabIconIds() must have at
+        // least as many entries or indexing throws.
+        val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
         for (i in 0 until tabCount) {
-            var indicator: View? = if (l.j.toTypedArray() != null) {
-                tabAdapter.d(l.j.toTypedArray()[i], null)
+            var indicator: View? = if (MainTabAdapter.titleIds.toTypedArray() != null) {
+                tabAdapter.createIndicator(MainTabAdapter.titleIds.toTypedArray()[i], null)
             } else {
                 null
             }
             // Later assignments replace earlier ones: when icons exist, the indicator is rebuilt,
             // and with labels too it uses both.
-            if (tabAdapter.c() != null) {
-                indicator = tabAdapter.d(null, tabAdapter.c()!![i])
+            if (tabAdapter.getTabIconIds() != null) {
+                indicator = tabAdapter.createIndicator(null, tabAdapter.getTabIconIds()!![i])
             }
-            if (l.j.toTypedArray() != null && tabAdapter.c() != null) {
-                val secondIcon = tabAdapter.c()!![i]
-                indicator = tabAdapter.d(l.j.toTypedArray()[i], secondIcon)
+            if (MainTabAdapter.titleIds.toTypedArray() != null && tabAdapter.getTabIconIds() != null) {
+                val secondIcon = tabAdapter.getTabIconIds()!![i]
+                indicator = tabAdapter.createIndicator(MainTabAdapter.titleIds.toTypedArray()[i], secondIcon)
             }
             // The tab tag is the index as a string ("0", "1", ...), which is also the key used to
             // look up a fragment below.
             val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(indicator)!!
-            val fragmentClass = l.m.toTypedArray()[i]
+            val fragmentClass = MainTabAdapter.fragmentClasses.toTypedArray()[i]
 
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
@@ -98,30 +98,38 @@ class MainActivity : AhzyMainActivity() {
             tabHost.addTab(tabSpec)
         }
         tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-        tabHost.setOnTabChangedListener(tabAdapter.f)
-        val currentTab = tabAdapter.d
+        tabHost.setOnTabChangedListener(tabAdapter.tabChangeListener)
+        val currentTab = tabAdapter.initialTab
         tabHost.currentTab = currentTab
-        // When l.l is empty, the selected style is applied only if icons exist; otherwise it goes
-        // through b.
-        if (l.l.toTypedArray().isNullOrEmpty()) {
-            if (!tabAdapter.c().isNullOrEmpty()) {
-                tabAdapter.a(currentTab, true)
-            }
-        } else {
-            tabAdapter.b(currentTab, true)
-        }
+        // Every tab starts unchecked; the current one is then shown checked.
+        for (i in 0 until tabCount) tabAdapter.setTabChecked(i, i == currentTab)
         // Set only after every tab is added and the current tab is chosen.
         tabHost.isInitialized = true
 
         // The flag defaults to false, so the check dialog is shown until it is stored as true, and
         // the launch then runs from the dialog's callback.
-        if (com.bytedance.sdk.commonsdk.biz.proguard.a2.a.b(this, "showsssss", false)) {
-            viewModel.launch(Dispatchers.Main) {}
+        if (PrefsUtils.getBoolean(this, "showsssss", false)) {
+            viewModel.launch(Dispatchers.Main) { MainActivityAdCoroutine() }
         } else {
-            val dialog = b.a(UserCheckDialogConfigurer(this, viewModel) {
-                viewModel.launch(Dispatchers.Main) {}
+            val dialog = DialogBuilder.bindDialog(UserCheckDialogConfigurer(this, viewModel) {
+                viewModel.launch(Dispatchers.Main) { MainActivityAdCoroutine() }
             })
-            dialog.o(this)
+            dialog.showDialog(this)
+        }
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** 1 opens the advanced creation page; 0 goes back to normal creation on the Home tab. */
+    @Subscribe
+    fun onMessageEvent(event: MessageEvent) {
+        when (event.code) {
+            1 -> ActivityStarter(this).startFragment(JinJieCreateFragment::class.java)
+            0 -> (mViewBinding as ActivityMainBinding).tabhost.currentTab = defaultTab
         }
     }
 

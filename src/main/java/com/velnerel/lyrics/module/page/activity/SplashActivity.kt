@@ -6,7 +6,7 @@ import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
-import com.bytedance.sdk.commonsdk.biz.proguard.ld.j
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.velnerel.lyrics.R
 import com.velnerel.lyrics.module.page.banner.BannerFragment
 
@@ -18,12 +18,12 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        j.g(this)
-        j.f(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_t1_splash
+        return R.layout.activity_splash
     }
 
     override fun next() {

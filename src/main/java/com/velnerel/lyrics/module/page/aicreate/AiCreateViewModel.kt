@@ -7,6 +7,7 @@ import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.module.base.MYBaseViewModel
 
 class AiCreateViewModel(app: Application) : MYBaseViewModel(app) {
+    @JvmField
     val beanLiveData = MutableLiveData<AiIBean>(
         AiIBean(
             "AI智能创作",
@@ -16,11 +17,12 @@ class AiCreateViewModel(app: Application) : MYBaseViewModel(app) {
         )
     )
 
-    override fun h(arguments: Bundle?) {
+    override fun restoreBean(arguments: Bundle?) {
         // This changes the held bean in place, so observers are not notified; null arguments or a
         // missing title sets text to null.
         beanLiveData.value?.text = arguments?.getString("title")
     }
 
+    @JvmField
     val inputText = MutableLiveData<String>()
 }

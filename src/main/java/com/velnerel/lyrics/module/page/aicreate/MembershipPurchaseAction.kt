@@ -1,8 +1,7 @@
 package com.velnerel.lyrics.module.page.aicreate
 
-import com.bytedance.sdk.commonsdk.biz.proguard.a2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.authflow.k
-import com.velnerel.lyrics.databinding.FragmentAiCreateBinding
+import com.bytedance.sdk.commonsdk.biz.proguard.authflow.LoginHelper.requireLogin
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.module.page.ShowFragment
 
 class MembershipPurchaseAction(private val fragment: AiCreateFragment) : () -> Unit {
@@ -10,14 +9,14 @@ class MembershipPurchaseAction(private val fragment: AiCreateFragment) : () -> U
     override fun invoke() {
         // The first lambda copies the typed text and opens ShowFragment, as SaveAiTextAction does;
         // the second only shows a failure message.
-        k.a(fragment.requireActivity(), {
-            val aiBeanData = fragment.n().beanLiveData.value
+        fragment.requireActivity().requireLogin({
+            val aiBeanData = fragment.getViewModel().beanLiveData.value
             if (aiBeanData != null){
-                aiBeanData.inPutText = (fragment.g() as FragmentAiCreateBinding).aiCreateInputEt.text.toString()
+                aiBeanData.inPutText = fragment.binding.aiCreateInputEt.text.toString()
                 ShowFragment.Starter.start(fragment, aiBeanData)
             }
         }, {
-            e.b(fragment, "开通会员失败")
+            ToastUtils2.show(fragment, "开通会员失败")
         })
     }
 }

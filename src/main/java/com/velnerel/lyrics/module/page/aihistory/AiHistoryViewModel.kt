@@ -15,10 +15,10 @@ class AiHistoryViewModel(app: Application) : MYBaseViewModel(app) {
     // loads all saved entries; on failure the list is emptied
     fun history() {
         // If a() returns null, the query is skipped and the block yields null instead of a list.
-        d { daoHolder.a()?.queryForAll() }
-            .c {
+        request { daoHolder.a()?.queryForAll() }
+            .onSuccess {
                 history.value = it
-            }.b {
+            }.onError {
                 history.value = emptyList()
             }
     }

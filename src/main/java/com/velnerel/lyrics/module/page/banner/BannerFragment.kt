@@ -2,42 +2,34 @@ package com.velnerel.lyrics.module.page.banner
 
 import android.content.Context
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.a
-import com.bytedance.sdk.commonsdk.biz.proguard.ld.j
+import com.welsalia.base.util.ActivityStarter
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.velnerel.lyrics.data.adapter.SplashBannerAdapter
 import com.velnerel.lyrics.data.bean.Banner
 import com.velnerel.lyrics.databinding.FragmentBannerBinding
 import com.velnerel.lyrics.module.base.MYBaseFragment
 import com.velnerel.lyrics.module.page.activity.MainActivity
 import com.youth.banner.listener.OnPageChangeListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BannerFragment : MYBaseFragment<FragmentBannerBinding, BaseViewModel>(),
+class BannerFragment : MYBaseFragment<FragmentBannerBinding, BannerViewModel>(),
     SplashBannerAdapter.OnBannerClickListener,
     OnPageChangeListener {
 
-    private val viewModel: BannerViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ef.b.a(
-            this,
-            null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.cf.a(viewModelStore) },
-            BannerViewModel::class,
-            null
-        )
-    }
+    private val viewModel: BannerViewModel by viewModel()
 
     lateinit var homeBannerAdapter: SplashBannerAdapter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        j.g(requireActivity())
-        j.f(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
 
-        g().setLifecycleOwner(this)
-        g().page = this
-        g().viewModel = viewModel
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.viewModel = viewModel
 
         homeBannerAdapter = run {
             val ads: ArrayList<Banner> = viewModel.banners
@@ -45,10 +37,10 @@ class BannerFragment : MYBaseFragment<FragmentBannerBinding, BaseViewModel>(),
             SplashBannerAdapter(ads, context, this)
         }
 
-        val indicator = g().splashBanner.addBannerLifecycleObserver(this)
+        val indicator = binding.splashBanner.addBannerLifecycleObserver(this)
         indicator.setAdapter(homeBannerAdapter, false)
-        g().splashBanner.isAutoLoop(false)
-        g().splashBanner.addOnPageChangeListener(this)
+        binding.splashBanner.isAutoLoop(false)
+        binding.splashBanner.addOnPageChangeListener(this)
     }
 
     companion object {
@@ -60,17 +52,18 @@ class BannerFragment : MYBaseFragment<FragmentBannerBinding, BaseViewModel>(),
         when (position) {
             START_INDEX -> {
                 //点击
-                g().splashBanner.currentItem = 1
+                binding.splashBanner.currentItem = 1
             }
 
             1 -> {
                 //点击
-                a(this).startActivity(MainActivity::class.java, null)
+                ActivityStarter(this).startActivity(MainActivity::class.java, null)
+                requireActivity().finish()
             }
         }
     }
 
-    override fun n(): BaseViewModel = viewModel
+    override fun getViewModel(): BannerViewModel = viewModel
 
     override fun onPageScrolled(
         position: Int,

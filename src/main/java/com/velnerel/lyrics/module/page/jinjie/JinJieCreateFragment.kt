@@ -1,10 +1,15 @@
 package com.velnerel.lyrics.module.page.jinjie
 
 import android.os.Bundle
-import com.welsalia.common.j
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.bytedance.sdk.commonsdk.biz.proguard.arch.ViewModelClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.SelectDialogClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.ShopClickListener
 import com.velnerel.lyrics.databinding.FragmentJinjieBinding
 import com.velnerel.lyrics.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class JinJieCreateFragment : MYBaseFragment<FragmentJinjieBinding, JinJieCreateViewModel>() {
 
@@ -12,44 +17,31 @@ class JinJieCreateFragment : MYBaseFragment<FragmentJinjieBinding, JinJieCreateV
         const val START_INDEX = 0
     }
 
-    private val viewModel: JinJieCreateViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ef.b.a(
-            this,
-            null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.cf.a(viewModelStore) },
-            JinJieCreateViewModel::class,
-            null
-        )
-    }
+    val viewModel: JinJieCreateViewModel by viewModel()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g().setLifecycleOwner(this)
-        g().page = this
-        g().vm = viewModel
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
 
         // Show an interstitial ad when enabled and allowed; otherwise continue directly
         val activity = requireActivity()
         val onAdFinished: () -> Unit = {}
-        if (com.welsalia.common.util.a.a("") && !com.welsalia.common.util.a.b() && !j.J(activity)) {
-            InterstitialAdHelper2.a(
-                InterstitialAdHelper2(activity, com.bytedance.sdk.commonsdk.biz.proguard.ad.b(onAdFinished)),
-                ""
+        if (AdOptionUtil.isAdEnabled("ad_inter_jin_jie") && !AdOptionUtil.isAdSuppressed() && !VipManager.isVip(activity)) {
+            InterstitialAdHelper2(activity, onAdFinished).show(
+                "ad_inter_jin_jie"
             )
         } else {
             onAdFinished()
         }
-        g().onClickCreate = com.bytedance.sdk.commonsdk.biz.proguard.t1.g(this, 2)
+        binding.onClickCreate = ViewModelClickListener(this, 2)
 
-        g().onClickSelectMediaStyle = com.bytedance.sdk.commonsdk.biz.proguard.xc.i(this, 1)
+        binding.onClickSelectMediaStyle = SelectDialogClickListener(this, 1)
 
-        g().onClickLeft = com.bytedance.sdk.commonsdk.biz.proguard.q2.a(this, 2)
+        binding.onClickLeft = ShopClickListener(this, 2)
     }
 
-    private val helper by lazy {
-        com.bytedance.sdk.commonsdk.biz.proguard.d3.b(requireActivity())
-    }
-
-    override fun n(): JinJieCreateViewModel = viewModel
+    override fun getViewModel(): JinJieCreateViewModel = viewModel
 
 }

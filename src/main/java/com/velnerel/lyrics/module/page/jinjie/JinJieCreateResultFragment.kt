@@ -4,45 +4,42 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import com.welsalia.base.util.a
-import com.welsalia.common.j
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.ReferenceToggleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.RequireToggleClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.ResultClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.StoryClickListener
 import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.databinding.FragmentJinjieCreateResultBinding
 import com.velnerel.lyrics.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class JinJieCreateResultFragment :
     MYBaseFragment<FragmentJinjieCreateResultBinding, JinJieCreateResultViewModel>() {
 
-    private val viewModel: JinJieCreateResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        com.bytedance.sdk.commonsdk.biz.proguard.ef.b.a(
-            this,
-            null,
-            { com.bytedance.sdk.commonsdk.biz.proguard.cf.a(viewModelStore) },
-            JinJieCreateResultViewModel::class,
-            null
-        )
-    }
+    val viewModel: JinJieCreateResultViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g().setLifecycleOwner(this)
-        g().page = this
-        g().vm = viewModel
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
 
-        g().onClickAgainCreate = com.bytedance.sdk.commonsdk.biz.proguard.s2.a(this, 3)
-        g().onClickOpenGeCiRequeir = com.bytedance.sdk.commonsdk.biz.proguard.xc.a(this, 2)
-        g().onClickOpenGeCiCanKao = com.bytedance.sdk.commonsdk.biz.proguard.xc.b(this, 2)
-        g().onClickLeft = com.bytedance.sdk.commonsdk.biz.proguard.xc.c(this, 2)
+        binding.onClickAgainCreate = StoryClickListener(this, 3)
+        binding.onClickOpenGeCiRequeir = RequireToggleClickListener(this, 2)
+        binding.onClickOpenGeCiCanKao = ReferenceToggleClickListener(this, 2)
+        binding.onClickLeft = ResultClickListener(this, 2)
 
         // Show an interstitial ad when enabled and allowed; otherwise continue directly
         val activity = requireActivity()
         val onAdFinished: () -> Unit = {}
-        if (com.welsalia.common.util.a.a("") && !com.welsalia.common.util.a.b() && !j.J(activity)) {
-            InterstitialAdHelper2.a(
-                InterstitialAdHelper2(activity, com.bytedance.sdk.commonsdk.biz.proguard.ad.b(onAdFinished)),
-                ""
+        if (AdOptionUtil.isAdEnabled("ad_inter_jin_jie_result") && !AdOptionUtil.isAdSuppressed() && !VipManager.isVip(activity)) {
+            InterstitialAdHelper2(activity, onAdFinished).show(
+                "ad_inter_jin_jie_result"
             )
         } else {
             onAdFinished()
@@ -51,16 +48,16 @@ class JinJieCreateResultFragment :
             if (it.showAndCreate) {
                 viewModel.resultText.value = it.mCreateText
             } else {
-                viewModel.requestLyrics(action = {
-                    g().mResultTextScroll.fullScroll(View.FOCUS_DOWN)
+                viewModel.requestLyrics(callB = {
+                    binding.scrollLayout.fullScroll(View.FOCUS_DOWN)
                 })
             }
         })
 
         viewModel.hasMore.observe(requireActivity(), {
-            return@observe if (!it) {
+            if (!it) {
                 viewModel.beanData.value ?: return@observe
-                viewModel.autoSave()
+                viewModel.launch { viewModel.saveResult() }
             } else {
             }
         })
@@ -68,11 +65,11 @@ class JinJieCreateResultFragment :
 
     companion object Navigator {
         fun start(any: FragmentActivity, bean: AiIBean) {
-            val starter = a(any)
-            starter.b("Bean", bean)
-            a.a(starter, JinJieCreateResultFragment::class.java)
+            val starter = ActivityStarter(any)
+            starter.putSerializable("Bean", bean)
+            starter.startFragment(JinJieCreateResultFragment::class.java)
         }
     }
 
-    override fun n(): JinJieCreateResultViewModel = viewModel
+    override fun getViewModel(): JinJieCreateResultViewModel = viewModel
 }

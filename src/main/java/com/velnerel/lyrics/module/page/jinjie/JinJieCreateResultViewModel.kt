@@ -14,6 +14,7 @@ import com.bytedance.sdk.pai.model.PAIMessage
 import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIRole
 import com.bytedance.sdk.pai.model.PAIUnlockModel
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.module.base.MYBaseViewModel
 
@@ -24,7 +25,7 @@ class JinJieCreateResultViewModel(
 
     val beanData = MutableLiveData<AiIBean>() //数据Bean
     val resultText = MutableLiveData("") // aigc 输出文本
-    val hasMore = MutableLiveData(false) // aigc 是否还有后续输出
+    val hasMore = MutableLiveData(true) // aigc 是否还有后续输出
     val isLoading = MutableLiveData<Boolean>(false)
 
     /**
@@ -47,6 +48,7 @@ class JinJieCreateResultViewModel(
         // buffer per call means each request starts from empty.
         val resultSTR = StringBuilder()
         val contentSTR = StringBuilder()
+        isLoading.value = true
         // With no bean, the prompt is sent empty.
         beanData.value?.let {
             contentSTR.append("请根据如下内容为我生成歌词：")
@@ -85,10 +87,12 @@ class JinJieCreateResultViewModel(
                     callB.invoke()
                 }
                 hasMore.value = result.hasMore
+                isLoading.value = result.hasMore
             }
 
             override fun onFailure(error: PAIError) {
-                com.bytedance.sdk.commonsdk.biz.proguard.a2.e.a(appContext,error.msg.toString())
+                isLoading.value = false
+                ToastUtils2.show(appContext, error.msg.toString())
             }
         })
     }
@@ -97,10 +101,10 @@ class JinJieCreateResultViewModel(
         // API 33 added the typed overload; older releases need the deprecated one. A null bundle
         // leaves beanData null.
         val bean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            bundle?.getParcelable("Bean", AiIBean::class.java)
+            bundle?.getSerializable("Bean", AiIBean::class.java)
         } else {
             @Suppress("DEPRECATION")
-            bundle?.getParcelable<AiIBean>("Bean")
+            bundle?.getSerializable("Bean") as AiIBean?
         }
         beanData.value = bean
     }

@@ -6,10 +6,10 @@ import com.velnerel.lyrics.module.base.MYBaseViewModel
 
 class JinJieCreateViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val nameData = MutableLiveData<String>()
-    val styleData = MutableLiveData<String>()
-    val typeData = MutableLiveData<String>()
-    val referenceData = MutableLiveData<String>()
+    val name = MutableLiveData<String>()
+    val type = MutableLiveData<String>()
+    val xuqiu = MutableLiveData<String>()
+    val cankao = MutableLiveData<String>()
 
     /**
      * StyleSelectAction picks by index, so reordering changes what each index selects.

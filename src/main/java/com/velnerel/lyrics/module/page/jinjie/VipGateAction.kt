@@ -1,5 +1,7 @@
 package com.velnerel.lyrics.module.page.jinjie
 
+import com.bytedance.sdk.commonsdk.biz.proguard.authflow.LoginHelper.requireLogin
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.data.bean.AiIBean
 
 class VipGateAction(
@@ -8,10 +10,10 @@ class VipGateAction(
 ) : () -> Unit {
     override fun invoke() {
         // The first callback opens the result page; the second shows the membership hint.
-        com.bytedance.sdk.commonsdk.biz.proguard.ad.k.a(fragment.requireActivity(), {
+        fragment.requireActivity().requireLogin({
             JinJieCreateResultFragment.Navigator.start(fragment.requireActivity(), aiIBean)
         }, {
-            com.bytedance.sdk.commonsdk.biz.proguard.a2.e.b(fragment, "开通会员免费使用")
+            ToastUtils2.show(fragment, "开通会员免费使用")
         })
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.bytedance.sdk.commonsdk.biz.proguard.a2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.bytedance.sdk.commonsdk.biz.proguard.rc.a
 import com.bytedance.sdk.pai.IPAIService
 import com.bytedance.sdk.pai.PAISdk
@@ -86,7 +86,7 @@ class ShowViewModel(app: Application, private val mainApi: a) :
                 }
 
                 override fun onFailure(error: PAIError) {
-                    e.a(context, error.msg.toString())
+                    ToastUtils2.show(appContext, error.msg.toString())
                 }
             })
     }
@@ -98,13 +98,13 @@ class ShowViewModel(app: Application, private val mainApi: a) :
     }
 
     /**
-     * API 33 added the typed getParcelable; a missing bundle or key leaves currentBean null.
+     * API 33 added the typed getSerializable; a missing bundle or key leaves currentBean null.
      */
     override fun restoreBean(savedInstanceState: Bundle?) {
         val bean = if (Build.VERSION.SDK_INT >= 33) {
-            savedInstanceState?.getParcelable("Bean", AiIBean::class.java)
+            savedInstanceState?.getSerializable("Bean", AiIBean::class.java)
         } else {
-            savedInstanceState?.getParcelable<AiIBean>("Bean")
+            savedInstanceState?.getSerializable("Bean") as AiIBean?
         }
         _currentBean.value = bean
     }

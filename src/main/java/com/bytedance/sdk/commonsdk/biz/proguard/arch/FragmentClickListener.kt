@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.arch
 import android.text.TextUtils
 import android.view.View
 
-import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.BaseVMFragment
 import com.velnerel.lyrics.databinding.FragmentShowBinding
 import com.velnerel.lyrics.module.page.ShowFragment
 import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
@@ -25,7 +25,7 @@ class FragmentClickListener(
     override fun onClick(v: View) {
         when (action) {
             0 -> {
-                val f = target as BaseFragment
+                val f = target as BaseVMFragment<*, *>
                 f.navigateBack()
             }
             1 -> {
@@ -38,14 +38,14 @@ class FragmentClickListener(
                 // The label's text doubles as the state. When it reads 展开, openGechiTv switches to
                 // multiple lines and the label flips. Otherwise it goes back to one line
                 // ellipsized at the end.
-                if (TextUtils.equals("展开", (f.requireBinding() as FragmentShowBinding).expandTv.text.toString().trim())) {
-                    (f.requireBinding() as FragmentShowBinding).expandTv.text = "收起"
-                    (f.requireBinding() as FragmentShowBinding).openGechiTv.isSingleLine = false
-                    (f.requireBinding() as FragmentShowBinding).openGechiTv.ellipsize = null
+                if (TextUtils.equals("展开", f.binding.expandTv.text.toString().trim())) {
+                    f.binding.expandTv.text = "收起"
+                    f.binding.openGechiTv.isSingleLine = false
+                    f.binding.openGechiTv.ellipsize = null
                 } else {
-                    (f.requireBinding() as FragmentShowBinding).expandTv.text = "展开"
-                    (f.requireBinding() as FragmentShowBinding).openGechiTv.isSingleLine = true
-                    (f.requireBinding() as FragmentShowBinding).openGechiTv.ellipsize = TextUtils.TruncateAt.END
+                    f.binding.expandTv.text = "展开"
+                    f.binding.openGechiTv.isSingleLine = true
+                    f.binding.openGechiTv.ellipsize = TextUtils.TruncateAt.END
                 }
             }
             else -> {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.arch
 import android.view.View
 
 import com.welsalia.base.arch.BaseVMActivity
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.module.page.WorkFragment
 import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
 import com.velnerel.lyrics.module.page.aihistory.AiHistoryFragment
@@ -20,14 +20,14 @@ class FragmentClickListener2(
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val a = target as BaseVMActivity
-                a.requireViewModel().retry()
+                val a = target as BaseVMActivity<*, *>
+                a.vm?.retry()
             }
             1 -> {
                 val f = target as WorkFragment
-                val starter = FragmentStarter(f)
-                starter.putExtra("title", "自我介绍")
-                FragmentStarter.startFragment(starter, AiCreateFragment::class.java)
+                val starter = ActivityStarter(f)
+                starter.putSerializable("title", "自我介绍")
+                starter.startFragment(AiCreateFragment::class.java)
             }
             else -> {
                 val f = target as AiHistoryFragment

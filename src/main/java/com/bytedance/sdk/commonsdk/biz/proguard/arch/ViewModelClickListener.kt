@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.arch
 import android.view.View
 
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.module.page.WorkFragment
 import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
@@ -15,20 +15,20 @@ import com.bytedance.sdk.commonsdk.biz.proguard.authflow.LoginGuard
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 
 class ViewModelClickListener(
-    private val fragment: BaseVMFragment,
+    private val fragment: BaseVMFragment<*, *>,
     private val kind: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
         when (kind) {
             0 -> { // BaseVMFragment: retry
-                fragment.requireViewModel().retry()
+                fragment.getViewModel().retry()
             }
             1 -> { // WorkFragment: open AiCreateFragment with a title
                 val f = fragment as WorkFragment
-                val starter = FragmentStarter(f)
-                starter.putExtra("title", "营销方案")
-                FragmentStarter.startFragment(starter, AiCreateFragment::class.java)
+                val starter = ActivityStarter(f)
+                starter.putSerializable("title", "营销方案")
+                starter.startFragment(AiCreateFragment::class.java)
             }
             else -> { // JinJieCreateFragment: 创建高阶作品点击
                 val f = fragment as JinJieCreateFragment
@@ -44,23 +44,23 @@ class ViewModelClickListener(
                 } else {
                     // Checks run in order: fast click, song name, song type. The first failure is
                     // shown as a toast and nothing is submitted.
-                    val t = f.requireViewModel().songName.value
+                    val t = f.getViewModel().name.value
                     if (t.isNullOrEmpty()) {
                         "请输入歌曲名"
                     } else {
-                        val t2 = f.requireViewModel().songType.value
+                        val t2 = f.getViewModel().type.value
                         if (t2.isNullOrEmpty()) {
                             "请选择歌曲类型"
                         } else {
-                            // Each field comes from a trimmed string template, so a null scene or
-                            // special becomes the text "null".
-                            val requestBean = AiIBean(
-                                pType = "AI歌词进阶创作",
-                                gecname = "${f.requireViewModel().songName.value}".trim(),
-                                vocal = "${f.requireViewModel().songType.value}".trim(),
-                                scene = "${f.requireViewModel().scene.value}".trim(),
-                                special = "${f.requireViewModel().special.value}".trim()
-                            )
+                            // Each field is trimmed; an empty requirement or reference stays
+                            // null, so it is left out of the prompt.
+                            val requestBean = AiIBean().apply {
+                                text = "AI歌词进阶创作"
+                                name = "${f.getViewModel().name.value}".trim()
+                                type = "${f.getViewModel().type.value}".trim()
+                                xuqiu = f.getViewModel().xuqiu.value?.trim()?.ifEmpty { null }
+                                cankao = f.getViewModel().cankao.value?.trim()?.ifEmpty { null }
+                            }
 
                             // Both actions receive the same request. The return skips the toast,
                             // which is reached only when validation failed.

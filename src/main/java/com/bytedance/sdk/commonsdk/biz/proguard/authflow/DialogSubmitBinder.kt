@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.authflow
 
 import android.app.Dialog
-import com.bytedance.sdk.commonsdk.biz.proguard.listener.DialogButtonListener
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.AiCreateClickListener
 import com.velnerel.lyrics.databinding.DialogMoxingLayoutBinding
 
 /**
@@ -14,7 +14,7 @@ object DialogSubmitBinder : Function2<DialogMoxingLayoutBinding, Dialog, Unit> {
      */
     override fun invoke(binding: DialogMoxingLayoutBinding, dialog: Dialog) {
         binding.dialogSubmit.setOnClickListener(
-            DialogButtonListener(
+            AiCreateClickListener(
                 dialog,
                 2
             )

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogBuilder
 import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.util.ToastUtils2
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.module.page.vm.MainViewModel
 import com.velnerel.lyrics.utils.ActionDialogConfigurer
 

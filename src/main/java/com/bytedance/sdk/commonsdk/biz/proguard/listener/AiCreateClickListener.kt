@@ -36,7 +36,7 @@ class AiCreateClickListener(
                 (listener as AiCreateFragment).apply {
                     // Blank or whitespace-only input shows a toast and returns before LoginGuard
                     // is consulted.
-                    if (TextUtils.isEmpty(g().aiCreateInputEt.text.toString().trim())) {
+                    if (TextUtils.isEmpty(binding.aiCreateInputEt.text.toString().trim())) {
                         ToastUtils2.show(this, "请输入您的需求")
                         return
                     }

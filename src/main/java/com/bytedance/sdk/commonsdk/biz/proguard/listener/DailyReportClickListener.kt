@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.view.View
+import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.module.page.WorkFragment
 import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
 
@@ -8,9 +9,9 @@ class DailyReportClickListener(private val fragment: WorkFragment) : View.OnClic
     override fun onClick(view: View) {
         with(fragment) {
             // "工作日报" is put under "title" before the starter is passed on.
-            val starter = com.welsalia.base.util.a(this)
-            starter.b("title", "工作日报")
-            com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+            val starter = ActivityStarter(this)
+            starter.putSerializable("title", "工作日报")
+            starter.startFragment(AiCreateFragment::class.java)
         }
     }
 }

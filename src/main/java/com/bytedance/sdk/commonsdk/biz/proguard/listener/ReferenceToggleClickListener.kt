@@ -2,6 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.text.TextUtils
 import android.view.View
+import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.module.base.MYBaseFragment
 import com.velnerel.lyrics.module.page.HomeFragment
 import com.velnerel.lyrics.module.page.WorkFragment
@@ -19,16 +20,16 @@ class ReferenceToggleClickListener(private val fragment: MYBaseFragment<*,*>, pr
             0-> {
                 with(fragment as HomeFragment) {
                     // The trimmed childStv text overwrites the current input.
-                    g().etGeciData.setText(
-                        g().childStv.text.toString().trim()
+                    binding.etGeciData.setText(
+                        binding.childStv.text.toString().trim()
                     )
                 }
             }
             1 -> {
                 with(fragment as WorkFragment) {
-                    val starter = com.welsalia.base.util.a(this)
-                    starter.b("title","论文创作")
-                    com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+                    val starter = ActivityStarter(this)
+                    starter.putSerializable("title", "论文创作")
+                    starter.startFragment(AiCreateFragment::class.java)
                 }
             }
             else -> {
@@ -36,14 +37,14 @@ class ReferenceToggleClickListener(private val fragment: MYBaseFragment<*,*>, pr
                 with(fragment as JinJieCreateResultFragment) {
                     // The state is read from the label. Anything but "展开" is treated as expanded
                     // and collapses back to one ellipsized line.
-                    if(TextUtils.equals("展开",g().expandCankaoTv.text.toString().trim())){
-                        g().expandCankaoTv.text = "收起"
-                        g().gechiCankaoTv.isSingleLine = false
-                        g().gechiCankaoTv.ellipsize = null
+                    if(TextUtils.equals("展开",binding.expandCankaoTv.text.toString().trim())){
+                        binding.expandCankaoTv.text = "收起"
+                        binding.gechiCankaoTv.isSingleLine = false
+                        binding.gechiCankaoTv.ellipsize = null
                     }else{
-                        g().expandCankaoTv.text = "展开"
-                        g().gechiCankaoTv.isSingleLine = true
-                        g().gechiCankaoTv.ellipsize = TextUtils.TruncateAt.END
+                        binding.expandCankaoTv.text = "展开"
+                        binding.gechiCankaoTv.isSingleLine = true
+                        binding.gechiCankaoTv.ellipsize = TextUtils.TruncateAt.END
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.text.TextUtils
 import android.view.View
+import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.module.base.MYBaseFragment
 import com.velnerel.lyrics.module.page.HomeFragment
 import com.velnerel.lyrics.module.page.WorkFragment
@@ -20,19 +21,19 @@ class RequireToggleClickListener(private val fragment: MYBaseFragment<*,*>, priv
             0 -> {
                 with(fragment as HomeFragment) {
                     // The trimmed option text replaces whatever is already in the input field.
-                    g().etGeciData.setText(
-                        g().loveGequStv.text.toString().trim()
+                    binding.etGeciData.setText(
+                        binding.loveGequStv.text.toString().trim()
                     )
                 }
             }
 
             1 -> {
                 with(fragment as WorkFragment) {
-                    val starter = com.welsalia.base.util.a(this)
+                    val starter = ActivityStarter(this)
                     // The title goes into the starter before it is handed over together with
                     // AiCreateFragment.
-                    starter.b("title", "标题生成")
-                    com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+                    starter.putSerializable("title", "标题生成")
+                    starter.startFragment(AiCreateFragment::class.java)
                 }
             }
 
@@ -43,16 +44,16 @@ class RequireToggleClickListener(private val fragment: MYBaseFragment<*,*>, priv
                     // expanded, so the next click collapses.
                     if (TextUtils.equals(
                             "展开",
-                            g().expandRequireTv.text.toString().trim()
+                            binding.expandRequireTv.text.toString().trim()
                         )
                     ) {
-                        g().expandRequireTv.text = "收起"
-                        g().gechiRequireTv.isSingleLine = false
-                        g().gechiRequireTv.ellipsize = null
+                        binding.expandRequireTv.text = "收起"
+                        binding.gechiRequireTv.isSingleLine = false
+                        binding.gechiRequireTv.ellipsize = null
                     } else {
-                        g().expandRequireTv.text = "展开"
-                        g().gechiRequireTv.isSingleLine = true
-                        g().gechiRequireTv.ellipsize = TextUtils.TruncateAt.END
+                        binding.expandRequireTv.text = "展开"
+                        binding.gechiRequireTv.isSingleLine = true
+                        binding.gechiRequireTv.ellipsize = TextUtils.TruncateAt.END
                     }
                 }
             }

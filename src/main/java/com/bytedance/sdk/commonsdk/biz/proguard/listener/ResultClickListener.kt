@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.view.View
+import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.module.base.MYBaseFragment
 import com.velnerel.lyrics.module.page.HomeFragment
 import com.velnerel.lyrics.module.page.WorkFragment
@@ -9,7 +10,7 @@ import com.velnerel.lyrics.module.page.jinjie.JinJieCreateResultFragment
 
 /**
  * Type 0 needs HomeFragment and 1 needs WorkFragment. Every other value casts to
- * JinJieCreateResultFragment and only calls l(). A wrong fragment throws ClassCastException.
+ * JinJieCreateResultFragment and only calls navigateBack(). A wrong fragment throws ClassCastException.
  */
 class ResultClickListener(private val fragment: MYBaseFragment<*,*>, private val type: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -17,21 +18,21 @@ class ResultClickListener(private val fragment: MYBaseFragment<*,*>, private val
             0-> {
                 with(fragment as HomeFragment) {
                     // The trimmed text replaces the input instead of being appended.
-                    g().etGeciData.setText(
-                        g().qingchunStv.text.toString().trim()
+                    binding.etGeciData.setText(
+                        binding.qingchunStv.text.toString().trim()
                     )
                 }
             }
             1 -> {
                 with(fragment as WorkFragment) {
-                    val starter = com.welsalia.base.util.a(this)
-                    starter.b("title","会议纪要")
-                    com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+                    val starter = ActivityStarter(this)
+                    starter.putSerializable("title", "会议纪要")
+                    starter.startFragment(AiCreateFragment::class.java)
                 }
             }
             else -> {
                 with(fragment as JinJieCreateResultFragment) {
-                    l()
+                    navigateBack()
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.view.View
+import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.module.base.MYBaseFragment
 import com.velnerel.lyrics.module.page.HomeFragment
 import com.velnerel.lyrics.module.page.WorkFragment
@@ -16,17 +17,17 @@ class SalesTermClickListener(private val fragment: MYBaseFragment<*,*>, private 
         when (type) {
             0-> {
                 with(fragment as HomeFragment) {
-                    g().etGeciData.setText(
-                        g().wennuanStv.text.toString().trim()
+                    binding.etGeciData.setText(
+                        binding.wennuanStv.text.toString().trim()
                     )
                 }
             }
             else -> {
                 with(fragment as WorkFragment) {
-                    val starter = com.welsalia.base.util.a(this)
+                    val starter = ActivityStarter(this)
                     // The title is set before the starter is passed along.
-                    starter.b("title","销售话术")
-                    com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+                    starter.putSerializable("title", "销售话术")
+                    starter.startFragment(AiCreateFragment::class.java)
                 }
             }
         }

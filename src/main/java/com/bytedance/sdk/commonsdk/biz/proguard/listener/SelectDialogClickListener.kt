@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.view.View
+import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.module.base.MYBaseFragment
 import com.velnerel.lyrics.module.dialog.SelectDialog
 import com.velnerel.lyrics.module.page.WorkFragment
@@ -18,15 +19,15 @@ class SelectDialogClickListener(private val fragment: MYBaseFragment<*, *>, priv
         when (type) {
             0 -> {
                 with(fragment as WorkFragment) {
-                    val starter = com.welsalia.base.util.a(this)
-                    starter.b("title", "公文创作")
-                    com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+                    val starter = ActivityStarter(this)
+                    starter.putSerializable("title", "公文创作")
+                    starter.startFragment(AiCreateFragment::class.java)
                 }
             }
             else -> {
                 with(fragment as JinJieCreateFragment) {
                     val selectDialog =
-                        SelectDialog(this.n().helper, StyleSelectAction(this))
+                        SelectDialog(this.getViewModel().styleOptions, StyleSelectAction(this))
                     // childFragmentManager ties the dialog to this fragment's lifecycle. The tag
                     // names it within that manager.
                     selectDialog.show(this.childFragmentManager, "SelectDialog")

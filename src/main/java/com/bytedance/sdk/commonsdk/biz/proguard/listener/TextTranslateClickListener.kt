@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.listener
 
 import android.view.View
+import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.module.page.WorkFragment
 import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
 
@@ -9,9 +10,9 @@ class TextTranslateClickListener(private val fragment: WorkFragment) : View.OnCl
         with(fragment) {
             // The "title" value is put on the starter before it is passed along with
             // AiCreateFragment.
-            val starter = com.welsalia.base.util.a(this)
-            starter.b("title", "文本翻译")
-            com.welsalia.base.util.a.a(starter, AiCreateFragment::class.java)
+            val starter = ActivityStarter(this)
+            starter.putSerializable("title", "文本翻译")
+            starter.startFragment(AiCreateFragment::class.java)
         }
     }
 }

@@ -4,9 +4,8 @@ import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.widget.DragFrameLayout
 import com.bytedance.sdk.commonsdk.biz.proguard.authflow.LoginGuard
 import com.bytedance.sdk.commonsdk.biz.proguard.logging.LogUtils2
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
@@ -40,14 +39,14 @@ class ClickActionListener(val target: Any?, val actionType: Int) : View.OnClickL
             1 -> {
                 val ref = target as Ref.ObjectRef<*>
                 // A null element, or a view whose parent is not a ViewGroup, is left in place.
-                val parent = (ref.element as DragFrameLayout?)?.parent
+                val parent = (ref.element as View?)?.parent
                 (parent as? ViewGroup)?.removeView(ref.element as View)
             }
             2 -> {
                 val fragment = target as HomeFragment
                 // The input is trimmed, so whitespace-only text counts as empty and shows a toast
                 // instead of submitting.
-                if (TextUtils.isEmpty((fragment.getBinding() as FragmentHomeBinding).etGeciData.getText().toString().trim())) {
+                if (TextUtils.isEmpty((fragment.binding as FragmentHomeBinding).etGeciData.getText().toString().trim())) {
                     ToastUtils2.show(fragment, "请输入您的需求")
                 } else {
                     // Submission goes through LoginGuard, with the VIP dialog lambda as the
@@ -57,9 +56,9 @@ class ClickActionListener(val target: Any?, val actionType: Int) : View.OnClickL
             }
             else -> {
                 val fragment = target as WorkFragment
-                val navigator = Navigator(fragment)
-                navigator.putExtra("title", "剧本创作")
-                navigator.start(AiCreateFragment::class.java)
+                val navigator = ActivityStarter(fragment)
+                navigator.putSerializable("title", "剧本创作")
+                navigator.startFragment(AiCreateFragment::class.java)
             }
         }
     }

@@ -1,10 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.maintab
 
 import android.widget.TabHost
-import com.welsalia.common.CommonLib
-import com.welsalia.common.util.AdHelper
+import com.welsalia.common.VipManager
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
-import com.bytedance.sdk.commonsdk.biz.proguard.authflow.AdCallbackAdapter
 import com.velnerel.lyrics.module.page.activity.MainActivity
 
 /**
@@ -18,9 +17,9 @@ class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeLis
                 val callback = Tab1InterCallback
                 // The ad is shown only if the slot is enabled, vipCheck returns false and ads are
                 // not disabled for this activity.
-                if (AdHelper.isEnableAd("tab1_inter") && !AdHelper.vipCheck() && !CommonLib.isAdDisabled(activity)) {
-                    InterstitialAdHelper2(activity, AdCallbackAdapter(callback))
-                        .loadAndShow("YOUR_TOPON_INTERSTITIAL_ID")
+                if (AdOptionUtil.isAdEnabled("tab1_inter") && !AdOptionUtil.isAdSuppressed() && !VipManager.isVip(activity)) {
+                    InterstitialAdHelper2(activity, callback)
+                        .show("YOUR_TOPON_INTERSTITIAL_ID")
                     // The callback is handed to the ad adapter instead, so returning keeps it from
                     // also running here.
                     return
@@ -30,9 +29,9 @@ class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeLis
 
             "1" -> {
                 val callback = Tab2InterCallback
-                if (AdHelper.isEnableAd("tab2_inter") && !AdHelper.vipCheck() && !CommonLib.isAdDisabled(activity)) {
-                    InterstitialAdHelper2(activity, AdCallbackAdapter(callback))
-                        .loadAndShow("YOUR_TOPON_INTERSTITIAL_ID")
+                if (AdOptionUtil.isAdEnabled("tab2_inter") && !AdOptionUtil.isAdSuppressed() && !VipManager.isVip(activity)) {
+                    InterstitialAdHelper2(activity, callback)
+                        .show("YOUR_TOPON_INTERSTITIAL_ID")
                     return
                 }
                 callback.invoke()
@@ -40,9 +39,9 @@ class MainTabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeLis
 
             "2" -> {
                 val callback = Tab4InterCallback
-                if (AdHelper.isEnableAd("tab4_inter") && !AdHelper.vipCheck() && !CommonLib.isAdDisabled(activity)) {
-                    InterstitialAdHelper2(activity, AdCallbackAdapter(callback))
-                        .loadAndShow("YOUR_TOPON_INTERSTITIAL_ID")
+                if (AdOptionUtil.isAdEnabled("tab4_inter") && !AdOptionUtil.isAdSuppressed() && !VipManager.isVip(activity)) {
+                    InterstitialAdHelper2(activity, callback)
+                        .show("YOUR_TOPON_INTERSTITIAL_ID")
                     return
                 }
                 callback.invoke()
