@@ -30,7 +30,7 @@ class CommonBindDialog : AppCompatDialogFragment() {
     /** Binds the content: gets the layout's binding and this dialog. */
     var action: ((Nothing, Dialog) -> Unit)? = null
 
-    /** Runs each time the dialog is dismissed. */
+    /** Runs when the dialog is dismissed. */
     var onDismiss: (() -> Unit)? = null
 
     private var widthRatio = 0f
@@ -65,7 +65,9 @@ class CommonBindDialog : AppCompatDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(canceledOnTouchOutside) }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Recreated by the system without its set-up (layout, action): nothing to show.
+        if (layoutId == 0) return null.also { dismiss() }
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
         binding.lifecycleOwner = this
         val radius = cornerRadius * resources.displayMetrics.density

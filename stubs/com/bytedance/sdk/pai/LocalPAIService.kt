@@ -18,7 +18,7 @@ import java.util.UUID
  * Local chat completions. The reply has one line per word of the last message (each word paired
  * with the message's last word, its theme), after a line with the theme. Streamed, each line is
  * one event, posted on the main thread [STEP_MS] apart; the last event has hasMore=false. A request
- * whose messages are all blank fails through onFailure.
+ * whose messages hold no word fails through onFailure.
  */
 internal class LocalPAIService : IPAIService {
 
@@ -31,12 +31,13 @@ internal class LocalPAIService : IPAIService {
         callback: IPAIService.IPAIChatCompletionsCallback
     ) {
         val others = PAIOthers(UUID.randomUUID().toString())
-        val content = req.messages.lastOrNull { !it.content.isNullOrBlank() }?.content
-        if (content == null) {
+        val words = req.messages.lastOrNull { !it.content.isNullOrBlank() }?.content
+            ?.split(SEPARATORS)?.filter { it.isNotBlank() }?.distinct().orEmpty()
+        if (words.isEmpty()) {
             main.post { callback.onFailure(PAIError(-1, "消息内容为空")) }
             return
         }
-        val lines = reply(content)
+        val lines = reply(words)
         val parts = if (req.config?.stream == true) lines.map { it + "\n" } else listOf(lines.joinToString("\n"))
         parts.forEachIndexed { i, part ->
             val model = model(part, i, hasMore = i < parts.size - 1)
@@ -44,9 +45,8 @@ internal class LocalPAIService : IPAIService {
         }
     }
 
-    /** The lines of the reply, made from the words of [content]. */
-    private fun reply(content: String): List<String> {
-        val words = content.split(SEPARATORS).filter { it.isNotBlank() }.distinct()
+    /** The lines of the reply, made from the message's [words]. */
+    private fun reply(words: List<String>): List<String> {
         val theme = words.last()
         return listOf(theme) + words.reversed().drop(1).map { "$it，$theme" }.ifEmpty { listOf(theme) }
     }

@@ -1,11 +1,21 @@
 package com.velnerel.lyrics
 
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiServiceProvider
 import com.velnerel.lyrics.db.Database
+import com.velnerel.lyrics.module.page.aicreate.AiCreateViewModel
+import com.velnerel.lyrics.module.page.aihistory.AiHistoryViewModel
 import com.velnerel.lyrics.module.page.banner.BannerViewModel
+import com.velnerel.lyrics.module.page.jinjie.JinJieCreateResultViewModel
+import com.velnerel.lyrics.module.page.jinjie.JinJieCreateViewModel
 import com.velnerel.lyrics.module.page.mine.MineViewModel
+import com.velnerel.lyrics.module.page.mine.vip.VipViewModel
+import com.velnerel.lyrics.module.page.vm.AccountViewModel
 import com.velnerel.lyrics.module.page.vm.HomeViewModel
 import com.velnerel.lyrics.module.page.vm.MainViewModel
+import com.velnerel.lyrics.module.page.vm.ShowViewModel
+import com.velnerel.lyrics.module.page.vm.UpViewModel
 import com.velnerel.lyrics.module.page.vm.WorkViewModel
+import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.util.AdSwitchUtil
 import org.koin.android.ext.koin.androidApplication
@@ -29,11 +39,21 @@ class App : AhzyApplication() {
 
     companion object {
         val appModule = module {
+            single(definition = ApiServiceProvider)
             viewModel { MainViewModel(androidApplication()) }
             viewModel { BannerViewModel(androidApplication()) }
             viewModel { HomeViewModel(androidApplication()) }
+            viewModel { ShowViewModel(androidApplication(), get()) }
             viewModel { WorkViewModel(androidApplication()) }
+            viewModel { AiCreateViewModel(androidApplication()) }
+            viewModel { JinJieCreateViewModel(androidApplication()) }
+            viewModel { JinJieCreateResultViewModel(androidApplication(), get()) }
+            viewModel { AiHistoryViewModel(androidApplication()) }
             viewModel { MineViewModel(androidApplication()) }
+            viewModel { UpViewModel(androidApplication()) }
+            viewModel { AccountViewModel(androidApplication()) }
+            viewModel { VipViewModel(androidApplication(), get()) }
+            viewModel { AhzyLoginViewModel(androidApplication()) }
         }
     }
 }

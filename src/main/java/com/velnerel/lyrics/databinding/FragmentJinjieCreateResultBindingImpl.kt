@@ -417,7 +417,7 @@ class FragmentJinjieCreateResultBindingImpl : FragmentJinjieCreateResultBinding 
             val fragment = value!!
             // A null isLoading counts as still loading, so nothing is copied until the value is
             // false.
-            if (fragment.viewModel.isLoading.value != false) {
+            if (fragment.getViewModel().isLoading.value != false) {
                 ToastUtils2.show(fragment, "AI还未生成完成，请稍候...")
             }
             else {
@@ -425,7 +425,7 @@ class FragmentJinjieCreateResultBindingImpl : FragmentJinjieCreateResultBinding 
                 val mContext = fragment.requireContext()
                 // Copies the text held in the view model at click time, which can be ahead of a
                 // rebind that has not run yet.
-                val copyStr = fragment.viewModel.resultText.value.toString()
+                val copyStr = fragment.getViewModel().resultText.value.toString()
                 (mContext.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Label", copyStr))
             }
         }

@@ -622,7 +622,7 @@ class FragmentMineBindingImpl private constructor(
                 ToastUtils2.show(fragment, "\u8bf7\u767b\u5f55\u540e\u4f7f\u7528\u8be5\u529f\u80fd~")
                 val loginContext: Context = fragment.requireContext()
                 val childFragmentManager: FragmentManager = fragment.childFragmentManager
-                AhzyLoginActivity.showLogin(loginContext, childFragmentManager, null, null, successCallback)
+                AhzyLoginActivity.launchLogin(loginContext, childFragmentManager, null, null, successCallback)
             } else {
                 successCallback.invoke()
             }

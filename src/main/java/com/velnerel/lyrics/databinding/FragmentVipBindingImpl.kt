@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AlipayTask
 import com.welsalia.common.PayHelper
 import com.welsalia.common.WechatPayTask
@@ -28,14 +27,18 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.VipLoginCallback
 import com.welsalia.common.module.mine.vip.VipPayCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.vc.a
-import com.kwad.sdk.R
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setDebouncedClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setVisibleOrGone
+import com.bytedance.sdk.commonsdk.biz.proguard.logging.LogUtils2
+import com.velnerel.lyrics.R
 import com.velnerel.lyrics.BR
+import com.velnerel.lyrics.generated.callback.OnClickListener
 import com.velnerel.lyrics.module.page.mine.vip.VipFragment
 import com.velnerel.lyrics.module.page.mine.vip.VipViewModel
 import java.security.InvalidParameterException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /**
  * Binds the VIP purchase screen to a VipViewModel (vm) and a VipFragment (page). The os indices
@@ -47,7 +50,7 @@ class FragmentVipBindingImpl private constructor(
     view: View,
     os: Array<Any?>,
 ) : FragmentVipBinding(component, view, 2, os[4] as RelativeLayout, os[8] as ImageView, os[12] as ImageView, os[7] as ImageView, os[11] as ImageView, os[10] as LinearLayout, os[14] as TextView, os[9] as RecyclerView, os[13] as TextView, os[1] as RelativeLayout, os[2] as RelativeLayout),
-    a.a_2 {
+    OnClickListener.Listener {
     private var payClickListener: OnClickListenerImpl? = null
     private var backClickListener: OnClickListenerImpl1? = null
     /**
@@ -82,8 +85,8 @@ class FragmentVipBindingImpl private constructor(
         wxPay.setTag(null)
         setRootTag(view)
         // The ids 1 and 2 given here are the sourceIds handled in _internalCallbackOnClick.
-        wxClickListener = a(this, 1)
-        aliClickListener = a(this, 2)
+        wxClickListener = OnClickListener(this, 1)
+        aliClickListener = OnClickListener(this, 2)
         invalidateAll()
     }
 
@@ -210,28 +213,28 @@ class FragmentVipBindingImpl private constructor(
         }
 
         if (dirty_18) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(payButton, payClick)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(topLayout, backClick)
+            payButton.setDebouncedClickListener(payClick)
+            topLayout.setDebouncedClickListener(backClick)
         }
 
         if (dirty_22) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.f(aliPay, viewModelOListGetRaw, 4)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.f(wxPay, viewModelOListGetRawWepay, 4)
+            aliPay.setVisibleOrGone(viewModelOListGetRaw, 4)
+            wxPay.setVisibleOrGone(viewModelOListGetRawWepay, 4)
         }
 
         // The row click handlers depend on neither vm nor page, so they are bound only on a full
         // rebind.
         if (((dbFlag and 0x10L) != 0L)) {
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(aliPay, aliClickListener)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.e(wxPay, wxClickListener)
+            aliPay.setDebouncedClickListener(aliClickListener)
+            wxPay.setDebouncedClickListener(wxClickListener)
         }
 
         if (((dbFlag and 0x15L) != 0L)) {
             ViewBindingAdapter.setBackground(aliCheck, drawableCompatGetDrawableRaw2)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(aliCheck, safeUnboxVmOListGetInt0)
+            aliCheck.setVisibleOrGone(safeUnboxVmOListGetInt0)
 
             ViewBindingAdapter.setBackground(wxCheck, pageDrawableNew)
-            com.bytedance.sdk.commonsdk.biz.proguard.y1.a.d(wxCheck, safeUnboxVmOListGetInt1)
+            wxCheck.setVisibleOrGone(safeUnboxVmOListGetInt1)
         }
     }
 
@@ -345,7 +348,7 @@ class FragmentVipBindingImpl private constructor(
                             AhzyVipFragment.startRenewal(fragment)
                         }
                     } else if (item.memberType == "5") {
-                        BaseViewModel.showLoading(fragment.getViewModel())
+                        fragment.getViewModel().showLoading()
                         val activity = fragment.requireActivity()
                         val payChannel: PayChannel = fragment.getViewModel().oPayChannel.value!!
                         val goodName: String = item.name!!
@@ -355,13 +358,13 @@ class FragmentVipBindingImpl private constructor(
                         // InvalidParameterException.
                         when (payChannel) {
                             PayChannel.WEPAY -> {
-                                PayHelper.prepare(PayHelper)
-                                val application: Application = com.bytedance.sdk.commonsdk.biz.proguard.ag.a.b(Application::class.java).value
+                                PayHelper.prepare()
+                                val application: Application = KoinJavaComponent.inject<Application>(Application::class.java).value
                                 MainScope().launch(block = WechatPayTask(application, price, goodName, null, callback, null))
                             }
                             PayChannel.ALIPAY -> {
-                                PayHelper.prepare(PayHelper)
-                                val application: Application = com.bytedance.sdk.commonsdk.biz.proguard.ag.a.b(Application::class.java).value
+                                PayHelper.prepare()
+                                val application: Application = KoinJavaComponent.inject<Application>(Application::class.java).value
                                 // The Alipay task also takes the activity, while the WeChat task
                                 // only takes the application.
                                 MainScope().launch(block = AlipayTask(application, price, goodName, null, callback, activity, null))
@@ -371,11 +374,11 @@ class FragmentVipBindingImpl private constructor(
                     } else {
                         // other goods go through the login screen first
                         val requestCode = AhzyLoginActivity.REQUEST_CODE
-                        val loginObserver = fragment.loginObserverLazy.value
+                        val loginObserver = fragment.loginResultLauncher.value
                         val context = fragment.requireContext()
                         val item2 = item
-                        AhzyLoginActivity.startForResult(
-                            loginObserver, context, VipLoginCallback(fragment, null, item2)
+                        AhzyLoginActivity.login(
+                            loginObserver, context, VipLoginCallback(fragment)
                         )
                     }
                 }
@@ -401,7 +404,7 @@ class FragmentVipBindingImpl private constructor(
                 activity.setResult(Activity.RESULT_CANCELED)
                 activity.finish()
             } else {
-                com.bytedance.sdk.commonsdk.biz.proguard.eg.a.a_4.a("IntentUtils activity is null or is finishing")
+                LogUtils2.PayLogger.log("IntentUtils activity is null or is finishing")
             }
         }
     }

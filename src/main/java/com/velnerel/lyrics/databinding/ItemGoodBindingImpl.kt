@@ -17,8 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.bytedance.sdk.commonsdk.biz.proguard.b.f
-import com.bytedance.sdk.commonsdk.biz.proguard.binding2.a
+import com.bytedance.sdk.commonsdk.biz.proguard.binding2.BindingAdapters.setVisibleOrGone
 import com.velnerel.lyrics.BR
 
 /**
@@ -154,9 +153,9 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
             moneyText.paint.isAntiAlias = true
 
             // A missing originalPrice is shown as 0.0.
-            moneyText.setText(f.c("¥", ((viewModelOOriginalPriceDouble ?: 0.0)).toString()))
+            moneyText.setText("¥" + ((viewModelOOriginalPriceDouble ?: 0.0)).toString())
 
-            a.d(discountLayout, flagtrue0)
+            discountLayout.setVisibleOrGone(flagtrue0)
 
             TextViewBindingAdapter.setText(angleCopyText, viewModelGoodInfoAngleCopy)
         }

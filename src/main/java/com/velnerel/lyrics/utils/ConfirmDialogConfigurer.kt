@@ -31,8 +31,8 @@ class ConfirmDialogConfigurer(
                 binding.dialogTitle.text = "温馨提示"
                 binding.dialogCancel.text = "取消"
                 binding.dialogSubmit.text = "确定"
-                binding.dialogCancel.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.loginresult.DialogClickListener(1, dialog, context))
-                binding.dialogSubmit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.authflow.DismissAndFinishClickListener(context, dialog, 0))
+                binding.dialogCancel.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.loginresult.DialogClickListener(1, dialog, this@ConfirmDialogConfigurer.context))
+                binding.dialogSubmit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.authflow.DismissAndFinishClickListener(this@ConfirmDialogConfigurer.context, dialog, 0))
             }
         }
     }

@@ -4,8 +4,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import com.bytedance.sdk.commonsdk.biz.proguard.loginresult.FragmentResultCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.module.page.mine.vip.VipFragment
-import kotlinx.coroutines.CoroutineScope
+import com.welsalia.common.VipManager
+import com.welsalia.common.module.mine.vip.launchVipPage
 
 class GoVipLoginAction(
     private val activity: FragmentActivity,
@@ -20,8 +23,8 @@ class GoVipLoginAction(
         if (mIsGoVip) {
             val vipError = { loginError() }
             val vipCall = { loginCall() }
-            if (!com.welsalia.common.j.J(activity)) {
-                com.bytedance.sdk.commonsdk.biz.proguard.a2.e.a(activity, "该功能需要会员")
+            if (!VipManager.isVip(activity)) {
+                ToastUtils2.show(activity, "该功能需要会员")
                 // A headless fragment receives the result of the membership screen
                 val supportFragmentManager = activity.supportFragmentManager
                 val fragment = Fragment()
@@ -30,12 +33,11 @@ class GoVipLoginAction(
                 // asynchronous, so the fragment is not yet created here.
                 val launcher = fragment.registerForActivityResult(
                     ActivityResultContracts.StartActivityForResult(),
-                    com.bytedance.sdk.commonsdk.biz.proguard.u2.d(fragment, supportFragmentManager, vipCall, vipError)
+                    FragmentResultCallback(fragment, supportFragmentManager, vipCall, vipError)
                 )
                 // Launching waits until CREATED, after registration has already happened.
                 fragment.lifecycleScope.launchWhenCreated(
-                    com.welsalia.common.module.mine.vip.a(launcher, activity, VipFragment::class.java, null, null)
-                        as suspend CoroutineScope.() -> Unit
+                    launchVipPage(launcher, activity, VipFragment::class.java, null, null)
                 )
             } else {
                 // The check passed, so the membership screen is skipped.

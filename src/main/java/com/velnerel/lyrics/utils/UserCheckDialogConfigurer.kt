@@ -29,7 +29,7 @@ class UserCheckDialogConfigurer(
             // callback as well.
             action = { binding: DialogUserCheckBinding, dialog: Dialog ->
                 binding.vm = vm
-                binding.submit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.authflow.VerifyIdClickListener(vm, dialog, context, callback))
+                binding.submit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.authflow.VerifyIdClickListener(vm, dialog, this@UserCheckDialogConfigurer.context, callback))
             }
         }
     }

@@ -2,7 +2,7 @@ package com.velnerel.lyrics.module.base
 
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.a2.e
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,6 +12,6 @@ internal class GoLoginFailedToast(
     private val host: MYBaseActivity<ViewBinding, BaseViewModel>
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        e.a(host, "登录失败")
+        ToastUtils2.show(host, "登录失败")
     }
 }

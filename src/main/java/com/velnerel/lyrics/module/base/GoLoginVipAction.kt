@@ -5,8 +5,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.VipManager
-import com.bytedance.sdk.commonsdk.biz.proguard.a2.e
-import com.bytedance.sdk.commonsdk.biz.proguard.eg.a
+import com.bytedance.sdk.commonsdk.biz.proguard.logging.LogUtils2
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.module.page.mine.vip.VipFragment
 import kotlin.jvm.internal.Lambda
 
@@ -23,18 +23,18 @@ internal class GoLoginVipAction(
         val successCallback = GoLoginCallback2
         // 非会员时提示并打开会员页
         if (!VipManager.isVip(host)) {
-            e.a(host, "会员无广告使用全部功能")
+            ToastUtils2.show(host, "会员无广告使用全部功能")
             // An existing success callback marks a launch in progress, so no second VIP page is
             // opened.
-            if (vipObserver.mSuccessCallback != null) {
-                a.a_4.a("please wait for the topup result")
+            if (vipObserver.successCallback != null) {
+                LogUtils2.PayLogger.log("please wait for the topup result")
             } else {
                 // Callbacks are stored before the launch so the result handler can find them.
-                vipObserver.mSuccessCallback = successCallback
-                vipObserver.mFailCallback = failCallback
+                vipObserver.successCallback = successCallback
+                vipObserver.failureCallback = failCallback
                 val intent = Intent(host, FragmentContainActivity::class.java)
                 intent.putExtra("INTENT_FRAGMENT_NAME", VipFragment::class.java.name)
-                vipObserver.mGetResultLauncher.launch(intent)
+                vipObserver.launcher.launch(intent)
             }
         } else {
             successCallback()

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.topon.module.common.PageState
-import com.bytedance.sdk.commonsdk.biz.proguard.ld.j
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Swipe-back is always off and the navigation bar is a fixed light gray.
@@ -33,8 +33,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
         window.navigationBarColor = Color.parseColor("#F3F3F3")
 
-        j.g(this)
-        j.f(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         // Both observers are added in onCreate. GoLoginVipAction launches through
         // vipResultLauncherObserver.

@@ -74,7 +74,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         getViewModel().currentBean.observe(requireActivity()) {
             // When showAndCreate is true, the stored mCreateText is shown with no request. When it
             // is false, generation starts.
-            if (it.showAndCreate) {//直接显示歌词
+            if (it!!.showAndCreate) {//直接显示歌词
                 getViewModel().resultText.value = it.mCreateText
 
             } else {//直接生成

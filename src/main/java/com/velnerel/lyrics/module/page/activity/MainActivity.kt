@@ -9,7 +9,9 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.VipHelper
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.authflow.AppScope
 import com.bytedance.sdk.commonsdk.biz.proguard.authflow.MainTabAdapter
+import com.velnerel.lyrics.utils.loadFreeCount
 import com.bytedance.sdk.commonsdk.biz.proguard.maintab.MainTabChangeListener
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogBuilder
@@ -135,13 +137,13 @@ class MainActivity : AhzyMainActivity() {
 
     override fun onResume() {
         super.onResume()
-        val appScope = com.bytedance.sdk.commonsdk.biz.proguard.ad.j.o
-        val application = com.bytedance.sdk.commonsdk.biz.proguard.ad.j.q.value as AhzyApplication
+        val appScope = AppScope
+        val application = AppScope.appLazy.value as AhzyApplication
         if (VipHelper.inVipTime(application)) {
-            appScope.launch {}
+            appScope.launch { loadFreeCount() }
         } else {
             // Outside VIP time this value goes back to 0 on every resume.
-            com.bytedance.sdk.commonsdk.biz.proguard.ad.j.r.set(0)
+            AppScope.freeCount.set(0)
         }
     }
 

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AiCreateFragment : MYBaseFragment<FragmentAiCreateBinding, AiCreateViewModel>() {
 
-    val viewModel : AiCreateViewModel by viewModel<AiCreateViewModel>()
+    private val aiCreateViewModel : AiCreateViewModel by viewModel<AiCreateViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -49,7 +49,7 @@ class AiCreateFragment : MYBaseFragment<FragmentAiCreateBinding, AiCreateViewMod
      * Other code reads inputText and beanLiveData through getViewModel(), so it must keep returning
      * this same view model.
      */
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = aiCreateViewModel
 
 
     companion object {

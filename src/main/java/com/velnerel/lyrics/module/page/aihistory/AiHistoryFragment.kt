@@ -2,6 +2,7 @@ package com.velnerel.lyrics.module.page.aihistory
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityStarter
@@ -20,11 +21,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AiHistoryFragment : MYBaseFragment<FragmentAiHistoryBinding, AiHistoryViewModel>(), ItemClickListener {
     // view model resolved through the DI container, scoped to this fragment's ViewModelStore
-    private val viewModel: AiHistoryViewModel by viewModel()
+    private val historyViewModel: AiHistoryViewModel by viewModel()
 
 
     override fun getViewModel(): AiHistoryViewModel {
-        return viewModel
+        return historyViewModel
     }
 
 
@@ -64,9 +65,9 @@ class AiHistoryFragment : MYBaseFragment<FragmentAiHistoryBinding, AiHistoryView
         super.onActivityCreated(savedInstanceState)
         binding.setLifecycleOwner(this)
         binding.page=this
-        binding.vm=viewModel
+        binding.vm=historyViewModel
 
-        viewModel.history()
+        historyViewModel.history()
 
         val activity=requireActivity()
         // The close callback does nothing, so setup below runs the same whether or not the
@@ -80,11 +81,13 @@ class AiHistoryFragment : MYBaseFragment<FragmentAiHistoryBinding, AiHistoryView
         }
 
         binding.setOnClickLeft(FragmentClickListener2(this, 2))
+        // The list's layout manager (set in XML in the original layout, which keeps android: attributes only)
+        binding.recyclerviewHistorys.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerviewHistorys.adapter=adapter
 
         // Tied to the view lifecycle so list updates stop once the view is destroyed. LiveData
         // replays its latest value, so a result from history() above is not lost.
-        viewModel.history.observe(viewLifecycleOwner) {
+        historyViewModel.history.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
 

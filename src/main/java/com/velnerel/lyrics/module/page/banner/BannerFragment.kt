@@ -16,6 +16,7 @@ class BannerFragment : MYBaseFragment<FragmentBannerBinding, BannerViewModel>(),
     SplashBannerAdapter.OnBannerClickListener,
     OnPageChangeListener {
 
+    @get:JvmName("bannerViewModel")
     private val viewModel: BannerViewModel by viewModel()
 
     lateinit var homeBannerAdapter: SplashBannerAdapter

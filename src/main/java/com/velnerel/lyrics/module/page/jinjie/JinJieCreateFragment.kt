@@ -17,13 +17,13 @@ class JinJieCreateFragment : MYBaseFragment<FragmentJinjieBinding, JinJieCreateV
         const val START_INDEX = 0
     }
 
-    val viewModel: JinJieCreateViewModel by viewModel()
+    private val createViewModel: JinJieCreateViewModel by viewModel()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         binding.setLifecycleOwner(this)
         binding.page = this
-        binding.vm = viewModel
+        binding.vm = createViewModel
 
         // Show an interstitial ad when enabled and allowed; otherwise continue directly
         val activity = requireActivity()
@@ -42,6 +42,6 @@ class JinJieCreateFragment : MYBaseFragment<FragmentJinjieBinding, JinJieCreateV
         binding.onClickLeft = ShopClickListener(this, 2)
     }
 
-    override fun getViewModel(): JinJieCreateViewModel = viewModel
+    override fun getViewModel(): JinJieCreateViewModel = createViewModel
 
 }

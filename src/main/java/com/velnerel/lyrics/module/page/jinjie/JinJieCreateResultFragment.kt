@@ -20,14 +20,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class JinJieCreateResultFragment :
     MYBaseFragment<FragmentJinjieCreateResultBinding, JinJieCreateResultViewModel>() {
 
-    val viewModel: JinJieCreateResultViewModel by viewModel()
+    private val resultViewModel: JinJieCreateResultViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         binding.setLifecycleOwner(this)
         binding.page = this
-        binding.vm = viewModel
+        binding.vm = resultViewModel
 
         binding.onClickAgainCreate = StoryClickListener(this, 3)
         binding.onClickOpenGeCiRequeir = RequireToggleClickListener(this, 2)
@@ -44,20 +44,20 @@ class JinJieCreateResultFragment :
         } else {
             onAdFinished()
         }
-        viewModel.beanData.observe(requireActivity(), Observer {
+        resultViewModel.beanData.observe(requireActivity(), Observer {
             if (it.showAndCreate) {
-                viewModel.resultText.value = it.mCreateText
+                resultViewModel.resultText.value = it.mCreateText
             } else {
-                viewModel.requestLyrics(callB = {
+                resultViewModel.requestLyrics(callB = {
                     binding.scrollLayout.fullScroll(View.FOCUS_DOWN)
                 })
             }
         })
 
-        viewModel.hasMore.observe(requireActivity(), {
+        resultViewModel.hasMore.observe(requireActivity(), {
             if (!it) {
-                viewModel.beanData.value ?: return@observe
-                viewModel.launch { viewModel.saveResult() }
+                resultViewModel.beanData.value ?: return@observe
+                resultViewModel.launch { resultViewModel.saveResult() }
             } else {
             }
         })
@@ -71,5 +71,5 @@ class JinJieCreateResultFragment :
         }
     }
 
-    override fun getViewModel(): JinJieCreateResultViewModel = viewModel
+    override fun getViewModel(): JinJieCreateResultViewModel = resultViewModel
 }

@@ -20,7 +20,7 @@ import com.velnerel.lyrics.module.base.MYBaseViewModel
 
 class JinJieCreateResultViewModel(
     app: Application,
-    val mainApi: com.bytedance.sdk.commonsdk.biz.proguard.rc.a
+    val mainApi: com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 ) : MYBaseViewModel(app) {
 
     val beanData = MutableLiveData<AiIBean>() //数据Bean

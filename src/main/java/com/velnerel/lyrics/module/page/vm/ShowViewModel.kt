@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
-import com.bytedance.sdk.commonsdk.biz.proguard.rc.a
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.bytedance.sdk.pai.IPAIService
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.PAIChatCompletionsModel
@@ -24,7 +24,7 @@ import com.velnerel.lyrics.module.base.MYBaseViewModel
 
 import kotlinx.coroutines.launch
 
-class ShowViewModel(app: Application, private val mainApi: a) :
+class ShowViewModel(app: Application, private val mainApi: ApiService) :
     MYBaseViewModel(app) {
     private val _currentBean = MutableLiveData<AiIBean?>()
     val currentBean: MutableLiveData<AiIBean?> get() = _currentBean

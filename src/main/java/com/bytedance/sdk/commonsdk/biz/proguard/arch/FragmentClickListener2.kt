@@ -2,15 +2,14 @@ package com.bytedance.sdk.commonsdk.biz.proguard.arch
 
 import android.view.View
 
-import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.util.ActivityStarter
 import com.velnerel.lyrics.module.page.WorkFragment
 import com.velnerel.lyrics.module.page.aicreate.AiCreateFragment
 import com.velnerel.lyrics.module.page.aihistory.AiHistoryFragment
 
 /**
- * kind 0 retries the activity's view model. kind 1 opens AiCreateFragment from WorkFragment titled
- * 自我介绍. Any other kind navigates back from AiHistoryFragment.
+ * kind 1 opens AiCreateFragment from WorkFragment titled 自我介绍. Any other kind navigates back
+ * from AiHistoryFragment. (The decompiled kind 0, a retry on a framework page, has no caller.)
  */
 class FragmentClickListener2(
     private val target: Any,
@@ -19,10 +18,6 @@ class FragmentClickListener2(
 
     override fun onClick(v: View) {
         when (kind) {
-            0 -> {
-                val a = target as BaseVMActivity<*, *>
-                a.vm?.retry()
-            }
             1 -> {
                 val f = target as WorkFragment
                 val starter = ActivityStarter(f)

@@ -21,9 +21,6 @@ class ViewModelClickListener(
 
     override fun onClick(view: View) {
         when (kind) {
-            0 -> { // BaseVMFragment: retry
-                fragment.getViewModel().retry()
-            }
             1 -> { // WorkFragment: open AiCreateFragment with a title
                 val f = fragment as WorkFragment
                 val starter = ActivityStarter(f)
@@ -54,13 +51,13 @@ class ViewModelClickListener(
                         } else {
                             // Each field is trimmed; an empty requirement or reference stays
                             // null, so it is left out of the prompt.
-                            val requestBean = AiIBean().apply {
-                                text = "AI歌词进阶创作"
-                                name = "${f.getViewModel().name.value}".trim()
-                                type = "${f.getViewModel().type.value}".trim()
-                                xuqiu = f.getViewModel().xuqiu.value?.trim()?.ifEmpty { null }
-                                cankao = f.getViewModel().cankao.value?.trim()?.ifEmpty { null }
-                            }
+                            val requestBean = AiIBean(
+                                pType = "AI歌词进阶创作",
+                                gecname = "${f.getViewModel().name.value}".trim(),
+                                vocal = "${f.getViewModel().type.value}".trim(),
+                                scene = f.getViewModel().xuqiu.value?.trim()?.ifEmpty { null },
+                                special = f.getViewModel().cankao.value?.trim()?.ifEmpty { null }
+                            )
 
                             // Both actions receive the same request. The return skips the toast,
                             // which is reached only when validation failed.

@@ -7,14 +7,14 @@ import com.welsalia.common.AhzyApplication
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import org.koin.java.KoinJavaComponent
 
 /**
  * Launches here use MainScope: main dispatcher and a supervisor job; nothing here cancels it.
  */
 object AppScope : CoroutineScope by MainScope() {
-    init {
-        ObservableInt(0)
-    }
+    /** The free uses left: the only store of the count (filled from the server, spent by LoginGuard). */
+    val freeCount = ObservableInt(0)
 
     val pageIndex = ObservableInt(0)
 
@@ -23,10 +23,10 @@ object AppScope : CoroutineScope by MainScope() {
     }
 
     val appConfigLazy: Lazy<ApiService> = lazy {
-        com.bytedance.sdk.commonsdk.biz.proguard.ag.a.b(ApiService::class.java).value
+        KoinJavaComponent.inject<ApiService>(ApiService::class.java).value
     }
     val appLazy: Lazy<AhzyApplication> = lazy {
         // Throws ClassCastException if the resolved Application is not an AhzyApplication.
-        com.bytedance.sdk.commonsdk.biz.proguard.ag.a.b<Application>(Application::class.java).value as AhzyApplication
+        KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
     }
 }

@@ -3,20 +3,21 @@ package com.bytedance.sdk.commonsdk.biz.proguard.authflow
 import android.app.Application
 import com.welsalia.common.CommonManager
 import com.welsalia.common.util.AccessUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtils
+import org.koin.core.context.GlobalContext
 
 object LoginGuard {
 
-    var remainingCount = 0
+    /** The free uses left, kept in AppScope.freeCount (the one store of the count). */
+    var remainingCount: Int
+        get() = AppScope.freeCount.get()
+        set(value) = AppScope.freeCount.set(value)
 
     /**
      * Throws IllegalStateException when first read before startup; a failed init is retried on the
      * next read.
      */
     val applicationLazy = lazy<Application> {
-        val koin = com.bytedance.sdk.commonsdk.biz.proguard.of.a.a
-            ?: throw IllegalStateException("KoinApplication has not been started")
-        koin.a.c().c(null, Application::class, null)
+        GlobalContext.get().get<Application>()
     }
 
     @JvmStatic
@@ -26,8 +27,6 @@ object LoginGuard {
         if (!AccessUtils.isUnlimited() && !CommonManager.hasFullAccess(applicationLazy.value)) {
             if (remainingCount != 0) {
                 remainingCount--
-
-                PrefsUtils.putValue(applicationLazy.value, "count", remainingCount).commit()
 
                 call()
                 return

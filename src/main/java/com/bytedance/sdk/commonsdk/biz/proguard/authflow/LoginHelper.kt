@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.authflow
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.CommonManager
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.util.ToastUtils2
+import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.utils.GoVipLoginAction
 import com.velnerel.lyrics.utils.LoginErrorAction
 

@@ -32,12 +32,12 @@ class StoryClickListener(private val fragment: MYBaseFragment<*, *>, private val
                 // come first, as on the Show page.
                 with(fragment as JinJieCreateResultFragment) {
                     LoginGuard.runIfLoggedIn({
-                        viewModel.resultText.value = ""
-                        viewModel.requestLyrics(ScrollToBottomAction(this))
+                        getViewModel().resultText.value = ""
+                        getViewModel().requestLyrics(ScrollToBottomAction(this))
                     }, {
                         requireActivity().requireLogin({
-                            viewModel.resultText.value = ""
-                            viewModel.requestLyrics(ScrollToBottomCallback(this))
+                            getViewModel().resultText.value = ""
+                            getViewModel().requestLyrics(ScrollToBottomCallback(this))
                         }, {
                             ToastUtils2.show(this, "开通会员免费使用")
                         })

@@ -23,12 +23,10 @@ abstract class FragmentTabAdapter(
     /** The app's own listener, told after the adapter has updated the tabs. */
     var onTabChangeListener: TabHost.OnTabChangeListener? = null
 
-    private val indicators = ArrayList<View>()
-
     /** Set on the tab host: it marks the selected tab, then hands on to onTabChangeListener. */
     val tabChangeListener = TabHost.OnTabChangeListener { tabId ->
         val selected = tabId?.toIntOrNull()
-        for (i in indicators.indices) setTabChecked(i, i == selected)
+        for (i in 0 until tabHost.tabWidget.tabCount) setTabChecked(i, i == selected)
         onTabChangeListener?.onTabChanged(tabId)
     }
 
@@ -49,14 +47,12 @@ abstract class FragmentTabAdapter(
             setText(titleId)
             gravity = Gravity.CENTER
         })
-        view.tag = indicators.size
-        indicators.add(view)
         return view
     }
 
     /** Shows tab index in its checked or unchecked look. */
     fun setTabChecked(index: Int, checked: Boolean) {
-        val view = indicators.getOrNull(index) as? LinearLayout ?: return
+        val view = tabHost.tabWidget.getChildTabViewAt(index) as? LinearLayout ?: return
         val icons = if (checked) getTabIconIds() else getUncheckedIconIds()
         for (i in 0 until view.childCount) {
             when (val child = view.getChildAt(i)) {

@@ -4,14 +4,11 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 
-import androidx.viewbinding.ViewBinding
-
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.VipLoginCallback
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
-class VipAgreementSpan(val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>) : ClickableSpan() {
+class VipAgreementSpan(val fragment: AhzyVipFragment<*, *>) : ClickableSpan() {
     public override fun onClick(widget: View) {
         // Starts login through the fragment's launcher, and VipLoginCallback receives the outcome.
         AhzyLoginActivity.Companion.login(fragment.loginResultLauncher.value, fragment.requireContext(), VipLoginCallback(fragment))

@@ -2,14 +2,11 @@ package com.bytedance.sdk.commonsdk.biz.proguard.vip
 
 import android.view.View
 
-import androidx.viewbinding.ViewBinding
-
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.adapter.ItemClickListener
 
-class VipGoodsClickListener(val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>) : ItemClickListener {
+class VipGoodsClickListener(val fragment: AhzyVipFragment<*, *>) : ItemClickListener {
     public override fun onItemClick(itemView: View, view: View, item: Any?) {
         // Items must be GoodInfoWrap; any other type, or null, makes this cast throw.
         val goodInfoWrap = item as GoodInfoWrap

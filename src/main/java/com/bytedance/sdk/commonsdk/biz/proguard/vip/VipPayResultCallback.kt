@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.bytedance.sdk.commonsdk.biz.proguard.log.LogUtils2
+import com.bytedance.sdk.commonsdk.biz.proguard.logging.LogUtils2
 import com.fuiou.pay.sdk.FUPayCallBack
 
 /**
@@ -12,7 +12,7 @@ import com.fuiou.pay.sdk.FUPayCallBack
  * VipResultLauncherLifecycleObserver. As a FUPayCallBack, owner must be a three-argument function.
  * Otherwise the casts throw.
  */
-class VipPayResultCallback(val owner: Object) : ActivityResultCallback<ActivityResult>, FUPayCallBack {
+class VipPayResultCallback(val owner: Any) : ActivityResultCallback<ActivityResult>, FUPayCallBack {
     public override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == -1) {
             (owner as AhzyVipFragment.VipResultLauncherLifecycleObserver).successCallback?.invoke()
@@ -28,9 +28,9 @@ class VipPayResultCallback(val owner: Object) : ActivityResultCallback<ActivityR
 
     public override fun payResultCallBack(isSuccess: Boolean, message: String?, code: String?) {
         if (isSuccess) {
-            LogUtils2.payLogger.logSuccess("fuioypay, isSuccess: " + isSuccess + ", message: " + message + ", code: " + code)
+            LogUtils2.PayLogger.log("fuioypay, isSuccess: " + isSuccess + ", message: " + message + ", code: " + code)
         } else {
-            LogUtils2.payLogger.logFailure("pay, isSuccess: " + isSuccess + ", message: " + message + ", code: " + code)
+            LogUtils2.PayLogger.log("pay, isSuccess: " + isSuccess + ", message: " + message + ", code: " + code)
         }
         (owner as Function3<Boolean, String?, String, Unit>).invoke(isSuccess, message, code!!)
     }
