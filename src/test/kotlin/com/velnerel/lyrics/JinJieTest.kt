@@ -202,6 +202,30 @@ class JinJieTest {
     }
 
     @Test
+    fun againCreate_onASavedResult_asksTheAiAgainThroughTheGate() {
+        val saved = AiIBean("AI歌词进阶创作", "", "", "").apply {
+            name = "夏夜"; type = "民谣"; mCreateText = "旧的歌词"; showAndCreate = true
+        }
+        val (_, result) = open<JinJieCreateResultFragment>(
+            Intent(RuntimeEnvironment.getApplication(), FragmentContainActivity::class.java)
+                .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, JinJieCreateResultFragment::class.java.name)
+                .putExtra("Bean", saved)
+        )
+        val again = views(result.binding.root, "重新创作").single()
+
+        again.performClick()
+        idle()
+        assertEquals("请先登陆", ShadowToast.getTextOfLatestToast())
+        assertEquals("旧的歌词", result.getViewModel().resultText.value)
+
+        LoginGuard.remainingCount = 1
+        again.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(0, LoginGuard.remainingCount)
+        assertTrue(result.getViewModel().resultText.value!!.contains("夏夜"))
+    }
+
+    @Test
     fun secondTapWithin1500ms_isRefused() {
         val (formHost, form) = openForm()
         form.binding.gequNameEt.setText("晚风")

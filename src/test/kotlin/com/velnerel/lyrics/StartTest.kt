@@ -53,7 +53,7 @@ class StartTest {
 
     @Test
     fun laterLaunchOpensMainAndATabTapShowsWork() {
-        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("SP_IS_FIRST_LAUNCH", false).commit()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val mainIntent = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, mainIntent.component!!.className)

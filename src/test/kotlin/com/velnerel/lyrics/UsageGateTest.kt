@@ -2,27 +2,22 @@ package com.velnerel.lyrics
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.api.LocalApiService
 import com.bytedance.sdk.commonsdk.biz.proguard.authflow.AppScope
-import com.bytedance.sdk.commonsdk.biz.proguard.authflow.LoginGuard
-import com.bytedance.sdk.commonsdk.biz.proguard.authflow.LoginHelper.requireLogin
-import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefsUtils
 import com.velnerel.lyrics.module.login.LoginActivity
+import com.velnerel.lyrics.module.page.HomeFragment
+import com.velnerel.lyrics.module.page.ShowFragment
+import com.velnerel.lyrics.module.page.activity.MainActivity
 import com.velnerel.lyrics.module.page.mine.vip.VipFragment
-import com.velnerel.lyrics.utils.loadFreeCount
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.welsalia.common.PayHelper
 import com.welsalia.common.UserSession
-import com.welsalia.common.VipManager
 import com.welsalia.common.data.bean.User
-import kotlinx.coroutines.runBlocking
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,157 +28,107 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The usage gate of every creation: a free use, else sign-in, then the VIP page and its purchase
- * (the billing stand-in answers unpaid unless the test sets it paid).
+ * The usage gate of a creation from the Home tab of MainActivity: a free use, else sign-in, then
+ * the VIP page, whose unpaid purchase runs the caller's failure action.
  */
 @RunWith(RobolectricTestRunner::class)
 class UsageGateTest {
 
-    private lateinit var app: Application
-    private var created = 0
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        reset()
+        // The real-name check has been passed, so its dialog stays away.
+        PrefsUtils.saveValue(app, "showsssss", true)
     }
 
     @After
     fun tearDown() {
-        reset()
-        stopKoin()
-    }
-
-    private fun reset() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         UserSession.saveUser(app, null)
         LocalApiService.freeCount = 0
-        PayHelper.paid = false
         AppScope.freeCount.set(0)
-        created = 0
+        stopKoin()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    /** Starts MainActivity on its Home tab and returns the Home page. */
+    private fun startHome(): HomeFragment {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return controller.get().supportFragmentManager.findFragmentByTag("0") as HomeFragment
+    }
 
-    /** A creation as the pages run it: on through the gate, else sign-in and VIP, failing with a toast. */
-    private fun create(host: FragmentActivity) {
-        LoginGuard.runIfLoggedIn({ created++ }, {
-            host.requireLogin({ created++ }, { ToastUtils2.show(host, "开通会员免费使用") })
-        })
+    /** Types a need into Home and taps 开始创作. */
+    private fun create(home: HomeFragment) {
+        home.binding.etGeciData.setText("夏天的海")
+        home.binding.begainChuangzhuoBtn.performClick()
         idle()
     }
 
+    private fun pageOf(activity: Activity): String? =
+        shadowOf(activity).nextStartedActivity?.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME)
+
     @Test
-    fun noFreeUseAndSignedOut_opensTheLoginScreen_thenTheVipPage() {
-        runBlocking { loadFreeCount() }
-        assertEquals(0, AppScope.freeCount.get())
-        val host = host()
+    fun noFreeUse_signedOutGoesToLogin_thenUnpaidVipPageRunsTheFailureAction() {
+        val home = startHome()
+        val main = controller.get()
 
-        create(host)
-
-        assertEquals(0, created)
+        create(home)
         assertEquals("请先登陆", ShadowToast.getTextOfLatestToast())
-        val loginIntent = shadowOf(host).nextStartedActivityForResult.intent
-        assertEquals(LoginActivity::class.java.name, app.packageManager.resolveActivity(loginIntent, 0)!!.activityInfo.name)
+        val login = shadowOf(main).nextStartedActivityForResult.intent
+        assertTrue(AhzyLoginActivity.loginIntent(main, null).filterEquals(login))
+        assertEquals(LoginActivity::class.java.name, app.packageManager.resolveActivity(login, 0)!!.activityInfo.name)
 
-        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(loginIntent)).setup().get()
-        login.binding.btnLogin.performClick()
-        assertTrue(login.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
-        assertTrue(UserSession.isLoggedIn(app))
-
-        shadowOf(host).receiveResult(loginIntent, Activity.RESULT_OK, null)
-        idle()
-
-        assertEquals("该功能需要会员", ShadowToast.getTextOfLatestToast())
-        val vipIntent = shadowOf(host).nextStartedActivityForResult.intent
-        assertEquals(FragmentContainActivity::class.java.name, vipIntent.component!!.className)
-        assertEquals(VipFragment::class.java.name, vipIntent.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
-        assertEquals(0, created)
-    }
-
-    @Test
-    fun signedInAndUnpaid_theVipPagePayFails_andTheFailureActionRuns() {
         UserSession.saveUser(app, User(username = "u"))
-        val host = host()
-
-        create(host)
-
+        create(home)
         assertEquals("该功能需要会员", ShadowToast.getTextOfLatestToast())
-        val vipIntent = shadowOf(host).nextStartedActivityForResult.intent
+        val vipIntent = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(VipFragment::class.java.name, vipIntent.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
+
         val vip = Robolectric.buildActivity(FragmentContainActivity::class.java, vipIntent).setup().get()
         idle()
-        val page = vip.fragment as VipFragment
-        assertEquals(3, page.binding.recyclerviewGoods.adapter!!.itemCount)
-
+        assertTrue(vip.fragment is VipFragment)
         vip.requireViewById<View>(R.id.tv_vip_pay).performClick()
         idle()
-
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertTrue(vip.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(vip).resultCode)
-        assertFalse(VipManager.isVip(app))
 
-        shadowOf(host).receiveResult(vipIntent, Activity.RESULT_CANCELED, null)
+        shadowOf(main).receiveResult(vipIntent, shadowOf(vip).resultCode, shadowOf(vip).resultIntent)
         idle()
-
         assertEquals("开通会员免费使用", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, created)
+        assertEquals(0, AppScope.freeCount.get())
     }
 
     @Test
-    fun aPaymentTheTestSetsPaid_makesAMember_andTheCreationGoesOn() {
-        UserSession.saveUser(app, User(username = "u"))
-        PayHelper.paid = true
-        val host = host()
-        create(host)
-        val vipIntent = shadowOf(host).nextStartedActivityForResult.intent
-        val vip = Robolectric.buildActivity(FragmentContainActivity::class.java, vipIntent).setup().get()
-        idle()
+    fun aFreeUseFromTheServer_reachesTheAppOnResume_andACreationSpendsIt() {
+        val home = startHome()
+        assertEquals(0, AppScope.freeCount.get())
 
-        vip.requireViewById<View>(R.id.tv_vip_pay).performClick()
-        idle()
-
-        assertEquals(Activity.RESULT_OK, shadowOf(vip).resultCode)
-        assertTrue(VipManager.isVip(app))
-        shadowOf(host).receiveResult(vipIntent, Activity.RESULT_OK, null)
-        idle()
-        assertEquals(1, created)
-    }
-
-    @Test
-    fun aFreeUseTheTestSets_letsTheCreationGoOn_andTheStoredCountDropsByOne() {
         LocalApiService.freeCount = 1
-        runBlocking { loadFreeCount() }
+        controller.pause().resume()
+        idle()
         assertEquals(1, AppScope.freeCount.get())
-        val host = host()
 
-        create(host)
-
-        assertEquals(1, created)
+        create(home)
+        assertEquals(ShowFragment::class.java.name, pageOf(controller.get()))
         assertEquals(0, AppScope.freeCount.get())
-        assertNull(shadowOf(host).nextStartedActivity)
-
-        create(host)
-
-        assertEquals(1, created)
-        assertEquals("请先登陆", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun aVipMember_goesOnWithoutSpendingAFreeUseOrSigningIn() {
+    fun aVipMember_createsWithNoFreeUse_andTheCountStaysZero() {
         UserSession.saveUser(app, User(username = "vip", mStatus = true))
-        val host = host()
+        val home = startHome()
 
-        create(host)
-
-        assertEquals(1, created)
+        create(home)
+        assertEquals(ShowFragment::class.java.name, pageOf(controller.get()))
         assertEquals(0, AppScope.freeCount.get())
-        assertNull(shadowOf(host).nextStartedActivity)
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Real-name check at first start: the ID rule, the success dialog and the stored flag. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,13 +86,35 @@ class UserCheckTest {
     }
 
     @Test
-    fun fifteenDigitId_isAccepted() {
-        val check = startCheck()
-        submit(check, "李四", "110105491231002")
+    fun fifteenDigitAndEighteenDigitIds_areAccepted() {
+        for (id in listOf("110105491231002", "110105194912310021")) {
+            PrefsUtils.saveValue(context, "showsssss", false)
+            val check = startCheck()
+            submit(check, "李四", id)
 
-        assertFalse(check.isShowing)
-        assertEquals("认证成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(flag())
+            assertFalse(id, check.isShowing)
+            assertEquals(id, "认证成功", ShadowToast.getTextOfLatestToast())
+            assertTrue(id, flag())
+        }
+    }
+
+    @Test
+    fun startNotice_showsTheTipForAboutThreeSeconds() {
+        PrefsUtils.saveValue(context, "showsssss", true)
+        startMain()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val tip = ShadowDialog.getLatestDialog()
+        assertTrue(tip.isShowing)
+        assertTrue(texts(tip.window!!.decorView).contains("内容由AI生成，仅供参考"))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertFalse(tip.isShowing)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test

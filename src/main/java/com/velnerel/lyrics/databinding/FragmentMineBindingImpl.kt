@@ -583,6 +583,7 @@ class FragmentMineBindingImpl private constructor(
                     throw Exception("loginTypeList must not empty")
                 }
                 val starter = ActivityStarter(fragment)
+                starter.requestCode = 1102
                 starter.putSerializable("login_channel_list", ArrayList(loginTypeList.map { it.name }))
                 starter.startActivity(WeChatLoginActivity::class.java, null)
             }

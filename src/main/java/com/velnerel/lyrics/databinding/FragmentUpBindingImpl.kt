@@ -268,9 +268,9 @@ class FragmentUpBindingImpl private constructor(
 
 
             val page = value!!
-            // Only a null value blocks submission. In that case a message is shown and nothing is
+            // An empty report blocks submission. In that case a message is shown and nothing is
             // launched.
-            if ((page.upViewModel as UpViewModel).uploadMessage.value == null) {
+            if ((page.upViewModel as UpViewModel).uploadMessage.value.isNullOrEmpty()) {
 
                 ToastUtils2.show(page, "请输入举报内容！")
             } else {

@@ -24,4 +24,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     fun launch(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         viewModelScope.launch(context, block = block)
+
+    /** Starts a request in this view model's scope: the block runs off the main thread, its callbacks on it. */
+    fun <T> request(block: suspend CoroutineScope.() -> T): ViewModelRequest<T> = ViewModelRequest(viewModelScope, block)
 }

@@ -19,6 +19,9 @@ class ActivityStarter private constructor(private val fragment: Fragment?, priva
 
     var bundle: Bundle? = null
 
+    /** When set, the activity is started for a result with this request code. */
+    var requestCode: Int? = null
+
     fun putSerializable(key: String, value: Serializable?): ActivityStarter {
         (bundle ?: Bundle().also { bundle = it }).putSerializable(key, value)
         return this
@@ -38,8 +41,13 @@ class ActivityStarter private constructor(private val fragment: Fragment?, priva
     }
 
     private fun start(intent: Intent) {
-        if (fragment != null) fragment.startActivity(intent)
-        else {
+        val code = requestCode
+        @Suppress("DEPRECATION")
+        if (fragment != null) {
+            if (code != null) fragment.startActivityForResult(intent, code) else fragment.startActivity(intent)
+        } else if (code != null && context is Activity) {
+            context.startActivityForResult(intent, code)
+        } else {
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }

@@ -8,7 +8,7 @@ object AdOptionUtil {
     @JvmStatic
     fun isAdSuppressed(): Boolean = AdSwitchUtil.isSwitchOn("ad_suppressed")
 
-    /** Whether ads run at all; when off, the app shows its notice instead. */
+    /** Whether ads run at all (a switch the settings file leaves off); when off, the app shows its notice instead. */
     @JvmStatic
     fun isAdOn(): Boolean = AdSwitchUtil.isSwitchOn("ad_switch")
 }

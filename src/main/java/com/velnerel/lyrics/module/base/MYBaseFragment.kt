@@ -13,8 +13,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // j.f first receives the nullable activity, then j.g and j.f run with requireActivity,
-        // which throws when detached.
+        // The light mode first receives the nullable activity, then translucent and light mode
+        // run with requireActivity, which throws when detached.
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())

@@ -20,7 +20,7 @@ class MainTabAdapter(
     val contentLayoutId: Int = R.id.content_layout
 
     override fun getTabIconIds(): Array<Int> {
-        // Only checked icons are returned; the unchecked list is not read here.
+        // The checked icons; getUncheckedIconIds gives the unchecked ones.
         return checkedIconIds.toTypedArray()
     }
 

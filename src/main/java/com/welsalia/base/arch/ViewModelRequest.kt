@@ -1,7 +1,5 @@
-package com.velnerel.lyrics.module.page.aihistory
+package com.welsalia.base.arch
 
-import androidx.lifecycle.viewModelScope
-import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +34,3 @@ class ViewModelRequest<T>(scope: CoroutineScope, block: suspend CoroutineScope.(
     fun onError(callback: (Throwable) -> Unit): ViewModelRequest<T> = apply { errorCallback = callback }
 }
 
-/** Starts a [ViewModelRequest] for block in this view model's scope. */
-fun <T> BaseViewModel.request(block: suspend CoroutineScope.() -> T): ViewModelRequest<T> =
-    ViewModelRequest(viewModelScope, block)
