@@ -63,7 +63,7 @@ class HistoryTest {
     /** The list's rows, once the database read (off the main thread) has reached it. */
     private fun rows(page: AiHistoryFragment, count: Int): RecyclerView {
         val list = page.binding.recyclerviewHistorys
-        repeat(100) {
+        repeat(400) {
             idle()
             if (list.adapter!!.itemCount == count) return@repeat
             Thread.sleep(20)

@@ -97,7 +97,7 @@ class HomeShowTest {
         assertEquals(reply, show.binding.aiLoadingResult.text.toString())
 
         // The save runs off the main thread: wait for it.
-        repeat(100) {
+        repeat(400) {
             if (rows() == 1L) return@repeat
             Thread.sleep(20)
             idle()

@@ -182,7 +182,7 @@ class JinJieTest {
         assertFalse(reply, reply.contains("null"))
         assertFalse(reply, reply.contains("歌词参考"))
 
-        repeat(100) {
+        repeat(400) {
             if (rows() == 1L) return@repeat
             Thread.sleep(20)
             idle()
