@@ -28,10 +28,7 @@ class ActivityStarter private constructor(private val fragment: Fragment?, priva
     }
 
     fun startFragment(fragmentClass: Class<out Fragment>) {
-        val intent = Intent(context, FragmentContainActivity::class.java)
-        bundle?.let { intent.putExtras(it) }
-        intent.putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, fragmentClass.name)
-        start(intent)
+        start(FragmentContainActivity.intentFor(context, fragmentClass, bundle))
     }
 
     fun startActivity(activityClass: Class<out Activity>, extras: Bundle?) {

@@ -1,5 +1,7 @@
 package com.welsalia.base.arch.fragment
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -28,6 +30,14 @@ class FragmentContainActivity : AppCompatActivity() {
 
     companion object {
         const val INTENT_FRAGMENT_NAME = "INTENT_FRAGMENT_NAME"
+
+        /** An intent that opens [fragmentClass] here, with [extras] as its arguments. */
+        @JvmStatic
+        fun intentFor(context: Context, fragmentClass: Class<out Fragment>, extras: Bundle?): Intent =
+            Intent(context, FragmentContainActivity::class.java).apply {
+                extras?.let { putExtras(it) }
+                putExtra(INTENT_FRAGMENT_NAME, fragmentClass.name)
+            }
         private const val CONTAINER_ID = 0x0f0f0001
     }
 }

@@ -1,6 +1,5 @@
 package com.welsalia.common.module.web
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import com.bytedance.sdk.commonsdk.biz.proguard.listener2.ClickActionListener
-import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.databinding.FragmentWebPageBinding
 
 /**
@@ -56,11 +55,11 @@ class WebPageFragment : Fragment() {
         /** Opens url in a WebPageFragment, for a result under requestCode. */
         @JvmStatic
         fun startFragment(fragment: Fragment, url: String, title: String, requestCode: Int) {
-            val intent = Intent(fragment.requireContext(), FragmentContainActivity::class.java)
-                .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, WebPageFragment::class.java.name)
-                .putExtra(KEY_URL, url)
-                .putExtra(KEY_TITLE, title)
-            fragment.startActivityForResult(intent, requestCode)
+            val starter = ActivityStarter(fragment)
+            starter.putSerializable(KEY_URL, url)
+            starter.putSerializable(KEY_TITLE, title)
+            starter.requestCode = requestCode
+            starter.startFragment(WebPageFragment::class.java)
         }
     }
 }

@@ -20,8 +20,5 @@ fun launchVipPage(
     arguments: Bundle?,
     options: ActivityOptionsCompat?
 ): suspend CoroutineScope.() -> Unit = {
-    val intent = Intent(context, FragmentContainActivity::class.java)
-    arguments?.let { intent.putExtras(it) }
-    intent.putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, pageClass.name)
-    launcher.launch(intent, options)
+    launcher.launch(FragmentContainActivity.intentFor(context, pageClass, arguments), options)
 }
