@@ -1,11 +1,16 @@
 package com.velnerel.lyrics
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.commonsdk.biz.proguard.authflow.LoginGuard
 import com.bytedance.sdk.commonsdk.biz.proguard.tc.a
 import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.databinding.ItemAiHistoryBinding
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** History: the saved texts are listed, and a tap re-shows one without asking the AI again. */
@@ -33,6 +39,7 @@ class HistoryTest {
 
     @After
     fun tearDown() {
+        LoginGuard.remainingCount = 0
         stopKoin()
     }
 
@@ -111,6 +118,24 @@ class HistoryTest {
         repeat(10) { Thread.sleep(20); idle() }
         assertEquals("星星，夜空", vm.resultText.value)
         assertEquals(2L, rowCount())
+
+        // It looks finished and copies; a new reply through the gate is saved once when it ends.
+        val loading = (show.binding.scrollView.getChildAt(0) as ViewGroup).let { it.getChildAt(it.childCount - 1) as TextView }
+        assertEquals("AI正在创作中...", loading.text.toString())
+        assertEquals(View.GONE, loading.visibility)
+        ArrayList<View>().also { show.binding.root.findViewsWithText(it, "复制", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+        val clipboard = show.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("星星，夜空", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(2L, rowCount())
+        LoginGuard.remainingCount = 1
+        ArrayList<View>().also { show.binding.root.findViewsWithText(it, "重新创作", View.FIND_VIEWS_WITH_TEXT) }.single { it is Button }.performClick()
+        idle()
+        assertEquals(View.VISIBLE, loading.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        repeat(400) { if (rowCount() == 3L) return@repeat; Thread.sleep(20); idle() }
+        assertEquals(3L, rowCount())
+        assertEquals(0, LoginGuard.remainingCount)
     }
 
     @Test

@@ -76,6 +76,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             // is false, generation starts.
             if (it!!.showAndCreate) {//直接显示歌词
                 getViewModel().resultText.value = it.mCreateText
+                getViewModel().hasMore.value = false
 
             } else {//直接生成
                 getViewModel().generateLyrics(::scrollToBottom)
@@ -86,6 +87,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         getViewModel().hasMore.observe(requireActivity()) {
 
             // False marks the end of output. The bean is saved only when currentBean is set.
+            // A re-shown text is already saved.
+            if (getViewModel().currentBean.value?.showAndCreate == true) return@observe
             if (!it) {//没有更多时，若当前有数据则保存
                 if (getViewModel().currentBean.value != null) {
                     getViewModel().insertBean()

@@ -51,6 +51,8 @@ class ShowViewModel(app: Application, private val mainApi: ApiService) :
      * Streams a reply; scoll runs after each appended chunk so the view can follow new text.
      */
     fun generateLyrics(scoll: () -> Unit) {
+        // A new reply is a new text, saved when it ends.
+        currentBean.value?.showAndCreate = false
         val chatCompletionsReq: PAIChatCompletionsReq =
             PAIChatCompletionsReq.Builder()
                 .messages(
