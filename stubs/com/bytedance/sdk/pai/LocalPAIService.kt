@@ -17,8 +17,9 @@ import java.util.UUID
 /**
  * Local chat completions. The reply has one line per word of the last message (each word paired
  * with the message's last word, its theme), after a line with the theme. Streamed, each line is
- * one event, posted on the main thread [STEP_MS] apart; the last event has hasMore=false. A request
- * whose messages hold no word fails through onFailure.
+ * one event, posted on the main thread [STEP_MS] apart, and a last event with no content ends the
+ * stream with hasMore=false, as the service's final chunk does. A request whose messages hold no
+ * word fails through onFailure.
  */
 internal class LocalPAIService : IPAIService {
 
@@ -38,7 +39,7 @@ internal class LocalPAIService : IPAIService {
             return
         }
         val lines = reply(words)
-        val parts = if (req.config?.stream == true) lines.map { it + "\n" } else listOf(lines.joinToString("\n"))
+        val parts = if (req.config?.stream == true) lines.map { it + "\n" } + null else listOf(lines.joinToString("\n"))
         parts.forEachIndexed { i, part ->
             val model = model(part, i, hasMore = i < parts.size - 1)
             main.postDelayed({ callback.onEvent(model, others) }, STEP_MS * i)
@@ -52,10 +53,10 @@ internal class LocalPAIService : IPAIService {
     }
 
     /** One event, as the service's JSON would be read into the SDK's model. */
-    private fun model(part: String, index: Int, hasMore: Boolean): PAIChatCompletionsModel {
+    private fun model(part: String?, index: Int, hasMore: Boolean): PAIChatCompletionsModel {
         val message = JsonObject().apply {
             addProperty("role", "assistant")
-            addProperty("content", part)
+            if (part != null) addProperty("content", part)
         }
         val choice = JsonObject().apply {
             addProperty("index", index)

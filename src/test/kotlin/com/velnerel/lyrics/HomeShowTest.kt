@@ -63,6 +63,15 @@ class HomeShowTest {
 
     private fun rows(): Long = a<AiIBean>().a().countOf()
 
+    /** Waits for the saves (off the main thread) to reach [count] rows, so none lands in a later test. */
+    private fun awaitRows(count: Long) {
+        repeat(400) {
+            if (rows() == count) return
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
     @Test
     fun typedNeed_withAFreeUse_streamsTheReplyAndSavesOneRow() {
         val (home, homePage) = openHome()
@@ -94,6 +103,7 @@ class HomeShowTest {
         val reply = vm.resultText.value!!
         assertTrue(reply.length > firstPart.length)
         assertTrue(reply.lines().filter { it.isNotBlank() }.size > 1)
+        assertFalse(reply, reply.contains("null"))
         assertEquals(reply, show.binding.aiLoadingResult.text.toString())
 
         // The save runs off the main thread: wait for it.
@@ -156,6 +166,7 @@ class HomeShowTest {
         copy.performClick()
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
         assertEquals(show.getViewModel().resultText.value, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        awaitRows(1)
     }
 
     @Test
@@ -178,6 +189,8 @@ class HomeShowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(show.getViewModel().resultText.value!!.contains("月亮"))
         assertFalse(showHost.isFinishing)
+        awaitRows(2)
+        assertEquals(2L, rows())
     }
 
     @Test
@@ -192,6 +205,7 @@ class HomeShowTest {
 
         assertEquals("消息内容为空", ShadowToast.getTextOfLatestToast())
         assertEquals("", show.getViewModel().resultText.value)
+        assertEquals("the page stops waiting", false, show.getViewModel().hasMore.value)
         assertEquals(0L, rows())
     }
 

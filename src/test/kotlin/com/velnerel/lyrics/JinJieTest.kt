@@ -223,6 +223,13 @@ class JinJieTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(0, LoginGuard.remainingCount)
         assertTrue(result.getViewModel().resultText.value!!.contains("夏夜"))
+        // The new text is saved (off the main thread); wait, so it lands in no later test.
+        repeat(400) {
+            if (rows() == 1L) return@repeat
+            Thread.sleep(20)
+            idle()
+        }
+        assertEquals(1L, rows())
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.velnerel.lyrics
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.velnerel.lyrics.data.adapter.SplashBannerAdapter
 import com.velnerel.lyrics.databinding.ActivityMainBinding
+import com.velnerel.lyrics.databinding.ItemSplashBannerBinding
 import com.velnerel.lyrics.module.page.HomeFragment
 import com.velnerel.lyrics.module.page.WorkFragment
 import com.velnerel.lyrics.module.page.activity.MainActivity
@@ -16,6 +18,7 @@ import com.youth.banner.Banner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +73,13 @@ class StartTest {
         ShadowLooper.idleMainLooper()
         val work = main.supportFragmentManager.findFragmentByTag("1")
         assertTrue(work is WorkFragment && work.isVisible)
+    }
+
+    @Test
+    fun aGuidePageBoundBeforeItsItem_showsNoImage() {
+        val page = ItemSplashBannerBinding.inflate(LayoutInflater.from(context))
+        page.executePendingBindings()
+        assertNull(page.iv1.background)
     }
 
     /** The button of the banner page now shown. */

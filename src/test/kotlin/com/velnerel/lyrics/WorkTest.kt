@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import com.bytedance.sdk.commonsdk.biz.proguard.authflow.LoginGuard
+import com.bytedance.sdk.commonsdk.biz.proguard.tc.a
 import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.module.page.ShowFragment
 import com.velnerel.lyrics.module.page.WorkFragment
@@ -102,6 +103,8 @@ class WorkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(false, show.getViewModel().hasMore.value)
         assertTrue(show.getViewModel().resultText.value!!.contains("评审"))
+        // The text is saved off the main thread; wait, so it lands in no later test.
+        repeat(400) { if (a<AiIBean>().a().countOf() == 1L) return; Thread.sleep(20); idle() }
     }
 
     @Test

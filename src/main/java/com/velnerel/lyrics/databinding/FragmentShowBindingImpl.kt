@@ -422,7 +422,7 @@ class FragmentShowBindingImpl private constructor(
                 ToastUtils2.show(page, "复制成功")
                 //获取剪贴板管理器：
                 val cm = page.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-                val copyStr = page.getViewModel().resultText.value.toString()
+                val copyStr = page.getViewModel().resultText.value.orEmpty()
                 // 创建普通字符型ClipData
                 val mClipData = ClipData.newPlainText("Label", copyStr)
                 // 将ClipData内容放到系统剪贴板里。

@@ -96,7 +96,7 @@ class ItemSplashBannerBindingImpl private constructor(
         if (dirtyFlagsItemValue != 0L) {
             TextViewBindingAdapter.setText(this.btnBanner, itemBtnText)
             // The icon is a drawable resource id and is applied as the background.
-            this.iv1.background = AppCompatResources.getDrawable(this.iv1.context, itemIcon)
+            this.iv1.background = if (itemIcon == 0) null else AppCompatResources.getDrawable(this.iv1.context, itemIcon)
             TextViewBindingAdapter.setText(this.title1, itemTip)
             TextViewBindingAdapter.setText(this.title2, itemCompletedTip)
         }

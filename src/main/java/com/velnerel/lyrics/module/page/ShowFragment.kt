@@ -87,7 +87,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         getViewModel().hasMore.observe(requireActivity()) {
 
             // False marks the end of output. The bean is saved only when currentBean is set.
-            // A re-shown text is already saved.
+            // A re-shown text is already saved; a failed reply is not saved.
             if (getViewModel().currentBean.value?.showAndCreate == true) return@observe
             if (!it) {//没有更多时，若当前有数据则保存
                 if (getViewModel().currentBean.value != null) {

@@ -78,7 +78,7 @@ class JinJieCreateResultViewModel(
                     val text = result.choices!!.last()?.let {
                         it.message?.content
                     }
-                    resultSTR.append(text)
+                    resultSTR.append(text ?: "")
                     resultText.value = resultSTR.toString()
                     // Keeping the bean in step with the text lets saveResult store the latest
                     // output.

@@ -76,7 +76,7 @@ class ShowViewModel(app: Application, private val mainApi: ApiService) :
                 ) {
                     if (!model.choices.isNullOrEmpty() && model.choices.last() != null) {
                         val message = model.choices.last()?.message?.content
-                        sb.append(message)
+                        sb.append(message ?: "")
                         // Both receive the whole text so far, not just the latest chunk.
                         currentBean.value?.mCreateText = sb.toString()
                         resultText.value = sb.toString()
@@ -88,6 +88,9 @@ class ShowViewModel(app: Application, private val mainApi: ApiService) :
                 }
 
                 override fun onFailure(error: PAIError) {
+                    // The wait ends; like a re-shown text, a failed reply is not saved.
+                    currentBean.value?.showAndCreate = true
+                    hasMore.value = false
                     ToastUtils2.show(appContext, error.msg.toString())
                 }
             })
