@@ -6,8 +6,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.bytedance.sdk.commonsdk.biz.proguard.authflow.LoginGuard
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.applyTextColor
 import com.bytedance.sdk.commonsdk.biz.proguard.tc.a
 import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.module.page.HomeFragment
@@ -207,6 +209,13 @@ class HomeShowTest {
         assertEquals("", show.getViewModel().resultText.value)
         assertEquals("the page stops waiting", false, show.getViewModel().hasMore.value)
         assertEquals(0L, rows())
+    }
+
+    @Test
+    fun aRequirementShorterThanItsColours_bindsWhole() {
+        val view = TextView(RuntimeEnvironment.getApplication())
+        applyTextColor(view, "创作")
+        assertEquals("创作", view.text.toString())
     }
 
     @Test

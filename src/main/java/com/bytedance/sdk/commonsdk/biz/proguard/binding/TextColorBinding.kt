@@ -22,14 +22,14 @@ fun applyTextColor(view: TextView, text: String?) {
     spannable.setSpan(
         ForegroundColorSpan(Color.BLACK), // 0xFF000000
         0,
-        4,
+        minOf(4, text.length),
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )
 
     // 后面文字灰色
     spannable.setSpan(
         ForegroundColorSpan(Color.parseColor("#999999")),
-        5,
+        minOf(5, text.length),
         text.length,
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
     )

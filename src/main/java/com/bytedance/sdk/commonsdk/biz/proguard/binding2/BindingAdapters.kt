@@ -45,7 +45,6 @@ object BindingAdapters {
     @BindingAdapter(
         value = [
             "android:onBindClick",
-            "interval"
         ], requireAll = false
     )
     fun View.onBindClick(callBack: (() -> Unit)?) {
@@ -60,9 +59,6 @@ object BindingAdapters {
     @BindingAdapter(
         value = [
             "isShow",
-            "showAnim",
-            "hideAnim",
-            "duration"
         ], requireAll = false
     )
     /**
@@ -84,7 +80,7 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    @BindingAdapter(value = ["android:onClick"], requireAll = false)
     fun View.setDebouncedClickListener(
         listener: View.OnClickListener?,
     ) {

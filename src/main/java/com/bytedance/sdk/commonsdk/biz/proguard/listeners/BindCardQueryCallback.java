@@ -7,7 +7,7 @@ import com.fuiou.pay.http.model.AllQuickBindRes;
 import com.fuiou.pay.lib.bank.activity.AddBankActivity;
 import com.fuiou.pay.lib.quickpay.QuickPayRaramModel;
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.result.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 
 /**
  * 主要用途：查询绑卡记录 回调 <br>
@@ -24,7 +24,7 @@ public final class BindCardQueryCallback implements ResultCallback<AllQuickBindR
     @Override
     public void callBack(ApiResponse<AllQuickBindRes> response) {
         if (response.success) {
-            AllQuickBindRes result = response.result;
+            AllQuickBindRes result = response.data;
             if (result != null) {
                 // The card counts as bound only when card_st equals "1". Any other value,
                 // including null, means not bound.

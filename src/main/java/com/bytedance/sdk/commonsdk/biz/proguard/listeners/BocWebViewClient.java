@@ -67,8 +67,11 @@ public final class BocWebViewClient extends WebViewClient {
         }
         // Index 1 is removed until two children remain, keeping the first and last. Example: [A,
         // web, B] becomes [A, B], then [A, black, B]. A second error swaps the black view for a
-        // new one.
+        // new one, unless the web content view has already left its layout.
         LinearLayout layout = (LinearLayout) activity.webContentView.getParent();
+        if (null == layout) {
+            return;
+        }
         while (layout.getChildCount() > 2) {
             layout.removeViewAt(1);
         }

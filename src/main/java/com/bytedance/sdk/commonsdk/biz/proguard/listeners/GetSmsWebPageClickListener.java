@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.PaymentApi;
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.model.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.http.model.AllQuickOrderRes;
 import com.fuiou.pay.lib.bank.activity.GetSmsActivity;
 import com.fuiou.pay.lib.quickpay.activity.QuickPayWebActivity;

@@ -6,7 +6,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.api.BindCallbackWrapper;
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.PaymentApi;
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.env.RequestEnv;
-import com.bytedance.sdk.commonsdk.biz.proguard.model.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.bytedance.sdk.commonsdk.biz.proguard.util.StringUtils;
 import com.fuiou.pay.bank.lib.R;
 import com.fuiou.pay.http.HttpUri;

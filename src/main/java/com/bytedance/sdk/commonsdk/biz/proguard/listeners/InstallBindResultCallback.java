@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.listeners;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.model.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.http.model.AllQuickBindRes;
 import com.fuiou.pay.lib.bank.activity.InstallAddBankActivity;
 

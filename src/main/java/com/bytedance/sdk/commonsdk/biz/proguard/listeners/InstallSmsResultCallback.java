@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.listeners;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.response.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.http.model.AllInstalSmsRes;
 import com.fuiou.pay.lib.bank.activity.InstallGetSmsActivity;
 import com.fuiou.pay.utils.ClickUtils;

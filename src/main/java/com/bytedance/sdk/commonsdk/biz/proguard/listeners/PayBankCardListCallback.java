@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.BankSelectDialog;
-import com.bytedance.sdk.commonsdk.biz.proguard.response.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.http.model.AllOrderRes;
 import com.fuiou.pay.lib.bank.activity.PayBankActivity;
 import com.fuiou.pay.lib.bank.activity.PickBankActivity;

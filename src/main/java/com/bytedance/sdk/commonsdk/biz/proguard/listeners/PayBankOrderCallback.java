@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.BankSelectDialog;
-import com.bytedance.sdk.commonsdk.biz.proguard.model.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.http.model.AllOrderRes;
 import com.fuiou.pay.lib.bank.activity.PayBankActivity;
 import com.fuiou.pay.lib.bank.activity.PickBankActivity;
@@ -62,8 +62,8 @@ public final class PayBankOrderCallback implements ResultCallback<AllOrderRes> {
                                 activity.D.bankName = model.card_nm;
                                 activity.D.bankLogo = model.card_logo;
 
-                                // The pay type follows the selected card's ins_cd.
-                                FUPayType fuPayType = AllPayHelp.getFUpayType(activity.D.bankCd);
+                                // The pay type follows the pay mode's code.
+                                FUPayType fuPayType = AllPayHelp.getFUpayType(payCode);
                                 FUPayManager.getInstance().startPayType(activity, fuPayType, activity.D, activity.C, false);
                                 FUPayManager.getInstance().setFUPayCallBack(activity.B);
                             }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.listeners;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.model.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.http.model.AllOrderRes;
 import com.fuiou.pay.lib.bank.activity.PayBankActivity;
 import com.fuiou.pay.utils.LogUtils;

@@ -8,7 +8,7 @@ import com.fuiou.pay.sdk.FUPayManager;
 import com.fuiou.pay.utils.ClickUtils;
 import com.fuiou.pay.utils.FUPayResultUtil;
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.result.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 
 /**
  * 主要用途：提交卡信息支付 回调<br>
@@ -25,7 +25,7 @@ public final class PayCallback implements ResultCallback<AllPayRes> {
     @Override
     public void callBack(ApiResponse<AllPayRes> response) {
         // result is read before success is checked because failures carry resp_code in it.
-        AllPayRes result = response.result;
+        AllPayRes result = response.data;
         // 初始化重复点击间隔时间
         ClickUtils.initLastCliceTime();
         if (response.success) {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.listeners;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.response.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.http.model.AllPayRes;
 import com.fuiou.pay.lib.bank.activity.GetSmsActivity;
 import com.fuiou.pay.sdk.FUPayManager;

@@ -9,7 +9,7 @@ import com.fuiou.pay.lib.bank.activity.AddBankActivity;
 import com.fuiou.pay.lib.quickpay.QuickPayRaramModel;
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.PaymentApi;
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.result.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.StringUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class QuickBinQueryCallback implements ResultCallback<AllQuickBinRe
         activity.bankTipView.setVisibility(View.GONE);
         String errorMsg;
         if (response.success) {
-            AllQuickBinRes result = response.result;
+            AllQuickBinRes result = response.data;
             if (result != null) {
                 // 判断卡BIN与指定银行是否一致
                 QuickPayRaramModel paramModel = activity.payParamModel;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.listeners;
 import android.view.View;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.response.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.bytedance.sdk.commonsdk.biz.proguard.util.StringUtils;
 import com.fuiou.pay.http.model.AllQuickBinRes;
 import com.fuiou.pay.lib.bank.activity.GetSmsActivity;
@@ -28,7 +28,7 @@ public final class QuickBinQueryCallback2 implements ResultCallback<AllQuickBinR
             AllQuickBinRes res = response.data;
             if (res != null) {
                 if (!res.isCreditCard() && "080308".equals(StringUtils.formatInsCd(res.ins_cd))) {
-                    activity.tipsLayout.setVisibility(View.GONE);
+                    activity.tipsLayout.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.fuiou.pay.http.model.AllQuickOrderRes;
 import com.fuiou.pay.lib.bank.activity.AddBankActivity;
 import com.fuiou.pay.utils.ClickUtils;
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.result.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 
 /**
  * 主要用途：获取短信验证码 回调<br>

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.quickpay;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.PaymentApi;
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.result.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.bank.lib.R;
 import com.fuiou.pay.http.model.AllQuickBinRes;
 import com.fuiou.pay.lib.quickpay.activity.AddBankCardActivity;

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.quickpay;
 import android.content.Intent;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.result.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.bank.lib.R;
 import com.fuiou.pay.http.model.AllQuickBindRes;
 import com.fuiou.pay.lib.quickpay.activity.AddBankCardActivity;

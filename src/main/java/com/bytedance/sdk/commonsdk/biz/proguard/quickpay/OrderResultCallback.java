@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.quickpay;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.result.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.http.model.AllQuickOrderRes;
 import com.fuiou.pay.lib.quickpay.activity.VerifyInfoActivity;
 

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.quickpay;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.payapi.ResultCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.result.ApiResponse;
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiResponse;
 import com.fuiou.pay.http.model.AllPayRes;
 import com.fuiou.pay.lib.quickpay.activity.VerifyInfoActivity;
 import com.fuiou.pay.sdk.FUPayManager;
