@@ -109,11 +109,7 @@ class HomeShowTest {
         assertEquals(reply, show.binding.aiLoadingResult.text.toString())
 
         // The save runs off the main thread: wait for it.
-        repeat(400) {
-            if (rows() == 1L) return@repeat
-            Thread.sleep(20)
-            idle()
-        }
+        awaitRows(1)
         idle()
         assertEquals(1L, rows())
         val row = a<AiIBean>().a().queryForAll().single()

@@ -74,6 +74,15 @@ class JinJieTest {
 
     private fun rows(): Long = a<AiIBean>().a().countOf()
 
+    /** Waits for the saves (off the main thread) to reach [count] rows, so none lands in a later test. */
+    private fun awaitRows(count: Long) {
+        repeat(400) {
+            if (rows() == count) return
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
     /** Taps the style row, turns the wheel to [index] as a finger would, and confirms. */
     private fun pickStyle(form: JinJieCreateFragment, index: Int): SelectDialog {
         (form.binding.gequTypeTv.parent as View).performClick()
@@ -182,11 +191,7 @@ class JinJieTest {
         assertFalse(reply, reply.contains("null"))
         assertFalse(reply, reply.contains("歌词参考"))
 
-        repeat(400) {
-            if (rows() == 1L) return@repeat
-            Thread.sleep(20)
-            idle()
-        }
+        awaitRows(1)
         idle()
         assertEquals(1L, rows())
         val row = a<AiIBean>().a().queryForAll().single()
@@ -224,11 +229,7 @@ class JinJieTest {
         assertEquals(0, LoginGuard.remainingCount)
         assertTrue(result.getViewModel().resultText.value!!.contains("夏夜"))
         // The new text is saved (off the main thread); wait, so it lands in no later test.
-        repeat(400) {
-            if (rows() == 1L) return@repeat
-            Thread.sleep(20)
-            idle()
-        }
+        awaitRows(1)
         assertEquals(1L, rows())
     }
 
