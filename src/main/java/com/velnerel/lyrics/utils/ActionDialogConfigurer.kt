@@ -2,6 +2,7 @@ package com.velnerel.lyrics.utils
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.velnerel.lyrics.R
 
 class ActionDialogConfigurer(
     private val call: () -> Unit
@@ -12,7 +13,7 @@ class ActionDialogConfigurer(
             setWidthRatio(0.8f)
             setCornerRadius(12f)
             setGravity(Gravity.CENTER)
-            layoutId = 2131427524
+            layoutId = R.layout.dialog_user_check_sussec
             onDismiss = {
                 call()
             }

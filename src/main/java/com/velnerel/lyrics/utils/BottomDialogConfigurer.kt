@@ -2,6 +2,7 @@ package com.velnerel.lyrics.utils
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.velnerel.lyrics.R
 
 class BottomDialogConfigurer(
     private val call: () -> Unit
@@ -16,7 +17,7 @@ class BottomDialogConfigurer(
             setCornerRadius(6f)
             setDimAmount(0f)
             setGravity(Gravity.BOTTOM)
-            layoutId = 2131427521
+            layoutId = R.layout.dialog_up_tip
             // The stored call runs each time this block is invoked.
             onDismiss = {
                 call()

@@ -37,10 +37,10 @@ class MainTabAdapter(
         val titleIds: MutableList<Int> = mutableListOf(2131690072, 2131690073, 2131690074)
 
         @JvmField
-        val checkedIconIds: MutableList<Int> = mutableListOf(2131165970, 2131165974, 2131165972)
+        val checkedIconIds: MutableList<Int> = mutableListOf(R.drawable.ic_tab_home_s, R.drawable.ic_tab_work_s, R.drawable.ic_tab_mine_s)
 
         @JvmField
-        val uncheckedIconIds: MutableList<Int> = mutableListOf(2131165969, 2131165973, 2131165971)
+        val uncheckedIconIds: MutableList<Int> = mutableListOf(R.drawable.ic_tab_home_n, R.drawable.ic_tab_work_n, R.drawable.ic_tab_mine_n)
 
         @JvmField
         val fragmentClasses: MutableList<Class<*>> = mutableListOf(
