@@ -1,6 +1,7 @@
 package com.velnerel.lyrics.utils
 
 import android.view.Gravity
+import com.bytedance.sdk.commonsdk.biz.proguard.authflow.CheckSuccessBinder
 import com.rainy.dialog.CommonBindDialog
 import com.velnerel.lyrics.R
 
@@ -19,7 +20,7 @@ class ActionDialogConfigurer(
             }
             // The binding block here is a shared object rather than a lambda built for this
             // instance.
-            action = com.bytedance.sdk.commonsdk.biz.proguard.authflow.CheckSuccessBinder
+            action = CheckSuccessBinder
         }
     }
 }

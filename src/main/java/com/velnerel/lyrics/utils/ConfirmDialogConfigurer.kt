@@ -3,6 +3,8 @@ package com.velnerel.lyrics.utils
 import android.app.Dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.authflow.DismissAndFinishClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.loginresult.DialogClickListener
 import com.velnerel.lyrics.R
 import com.velnerel.lyrics.databinding.DialogOutLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -31,8 +33,8 @@ class ConfirmDialogConfigurer(
                 binding.dialogTitle.text = "温馨提示"
                 binding.dialogCancel.text = "取消"
                 binding.dialogSubmit.text = "确定"
-                binding.dialogCancel.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.loginresult.DialogClickListener(1, dialog, this@ConfirmDialogConfigurer.context))
-                binding.dialogSubmit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.authflow.DismissAndFinishClickListener(this@ConfirmDialogConfigurer.context, dialog, 0))
+                binding.dialogCancel.setOnClickListener(DialogClickListener(1, dialog, this@ConfirmDialogConfigurer.context))
+                binding.dialogSubmit.setOnClickListener(DismissAndFinishClickListener(this@ConfirmDialogConfigurer.context, dialog, 0))
             }
         }
     }

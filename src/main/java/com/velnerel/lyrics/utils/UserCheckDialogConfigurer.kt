@@ -3,6 +3,7 @@ package com.velnerel.lyrics.utils
 import android.app.Dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.authflow.VerifyIdClickListener
 import com.velnerel.lyrics.R
 import com.velnerel.lyrics.databinding.DialogUserCheckBinding
 import com.velnerel.lyrics.module.page.vm.MainViewModel
@@ -29,7 +30,7 @@ class UserCheckDialogConfigurer(
             // callback as well.
             action = { binding: DialogUserCheckBinding, dialog: Dialog ->
                 binding.vm = vm
-                binding.submit.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.authflow.VerifyIdClickListener(vm, dialog, this@UserCheckDialogConfigurer.context, callback))
+                binding.submit.setOnClickListener(VerifyIdClickListener(vm, dialog, this@UserCheckDialogConfigurer.context, callback))
             }
         }
     }

@@ -14,13 +14,14 @@ import com.bytedance.sdk.pai.model.PAIMessage
 import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIRole
 import com.bytedance.sdk.pai.model.PAIUnlockModel
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
 import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtils2
 import com.velnerel.lyrics.data.bean.AiIBean
 import com.velnerel.lyrics.module.base.MYBaseViewModel
 
 class JinJieCreateResultViewModel(
     app: Application,
-    val mainApi: com.bytedance.sdk.commonsdk.biz.proguard.api.ApiService
+    val mainApi: ApiService
 ) : MYBaseViewModel(app) {
 
     val beanData = MutableLiveData<AiIBean>() //数据Bean
