@@ -263,20 +263,19 @@ class FragmentUpBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        @Suppress("UNCHECKED_CAST")
         override fun onClick(view: View) {
 
 
             val page = value!!
             // An empty report blocks submission. In that case a message is shown and nothing is
             // launched.
-            if ((page.upViewModel as UpViewModel).uploadMessage.value.isNullOrEmpty()) {
+            if (page.upViewModel.uploadMessage.value.isNullOrEmpty()) {
 
                 ToastUtils2.show(page, "请输入举报内容！")
             } else {
                 // MainScope runs the coroutine on the main dispatcher. page.loadJob is the only
                 // handle kept to it.
-                page.loadJob =    MainScope().launch { UpDismissDialogCoroutine(page).dismiss() }
+                page.loadJob = MainScope().launch { UpDismissDialogCoroutine(page).dismiss() }
 
             }
         }

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.LinearLayout
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.AhzyApplication
 import com.welsalia.common.VipHelper
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.authflow.AppScope
@@ -57,26 +56,26 @@ class MainActivity : AhzyMainActivity() {
         tabHost.setup(tabHost.context, tabAdapter.fragmentManager, tabAdapter.contentLayoutId)
         // The tab count comes from fragmentClasses, so titleIds and getTabIconIds() must have at
         // least as many entries or indexing throws.
-        val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
+        val tabCount = MainTabAdapter.fragmentClasses.size
         for (i in 0 until tabCount) {
-            var indicator: View? = if (MainTabAdapter.titleIds.toTypedArray() != null) {
-                tabAdapter.createIndicator(MainTabAdapter.titleIds.toTypedArray()[i], null)
+            var indicator: View? = if (MainTabAdapter.titleIds != null) {
+                tabAdapter.createIndicator(MainTabAdapter.titleIds[i], null)
             } else {
                 null
             }
             // Later assignments replace earlier ones: when icons exist, the indicator is rebuilt,
             // and with labels too it uses both.
             if (tabAdapter.getTabIconIds() != null) {
-                indicator = tabAdapter.createIndicator(null, tabAdapter.getTabIconIds()!![i])
+                indicator = tabAdapter.createIndicator(null, tabAdapter.getTabIconIds()[i])
             }
-            if (MainTabAdapter.titleIds.toTypedArray() != null && tabAdapter.getTabIconIds() != null) {
-                val secondIcon = tabAdapter.getTabIconIds()!![i]
-                indicator = tabAdapter.createIndicator(MainTabAdapter.titleIds.toTypedArray()[i], secondIcon)
+            if (MainTabAdapter.titleIds != null && tabAdapter.getTabIconIds() != null) {
+                val secondIcon = tabAdapter.getTabIconIds()[i]
+                indicator = tabAdapter.createIndicator(MainTabAdapter.titleIds[i], secondIcon)
             }
             // The tab tag is the index as a string ("0", "1", ...), which is also the key used to
             // look up a fragment below.
             val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(indicator)!!
-            val fragmentClass = MainTabAdapter.fragmentClasses.toTypedArray()[i]
+            val fragmentClass = MainTabAdapter.fragmentClasses[i]
 
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
@@ -137,10 +136,9 @@ class MainActivity : AhzyMainActivity() {
 
     override fun onResume() {
         super.onResume()
-        val appScope = AppScope
-        val application = AppScope.appLazy.value as AhzyApplication
+        val application = AppScope.appLazy.value
         if (VipHelper.inVipTime(application)) {
-            appScope.launch { loadFreeCount() }
+            AppScope.launch { loadFreeCount() }
         } else {
             // Outside VIP time this value goes back to 0 on every resume.
             AppScope.freeCount.set(0)
