@@ -63,7 +63,7 @@ class HistoryTest {
         bean.inPutText = need
         bean.mCreateText = reply
         bean.mTime = time
-        a<AiIBean>().a().create(bean)
+        a<AiIBean>().dao().create(bean)
         return bean
     }
 
@@ -91,7 +91,7 @@ class HistoryTest {
         return listOf<TextView>(binding.textStv, binding.contentTv, binding.createTv).map { it.text.toString() }
     }
 
-    private fun rowCount(): Long = a<AiIBean>().a().countOf()
+    private fun rowCount(): Long = a<AiIBean>().dao().countOf()
 
     @Test
     fun savedRows_areListed_andATapReShowsOneWithoutANewRequest() {

@@ -63,7 +63,7 @@ class HomeShowTest {
         return found.single()
     }
 
-    private fun rows(): Long = a<AiIBean>().a().countOf()
+    private fun rows(): Long = a<AiIBean>().dao().countOf()
 
     /** Waits for the saves (off the main thread) to reach [count] rows, so none lands in a later test. */
     private fun awaitRows(count: Long) {
@@ -112,7 +112,7 @@ class HomeShowTest {
         awaitRows(1)
         idle()
         assertEquals(1L, rows())
-        val row = a<AiIBean>().a().queryForAll().single()
+        val row = a<AiIBean>().dao().queryForAll().single()
         assertEquals("夏天的海", row.inPutText)
         assertEquals(reply, row.mCreateText)
         assertEquals("AI歌词创作", row.text)

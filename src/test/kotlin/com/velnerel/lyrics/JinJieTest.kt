@@ -72,7 +72,7 @@ class JinJieTest {
     private fun createButton(form: JinJieCreateFragment): View =
         views(form.binding.root, "开始创作").single { it is Button }
 
-    private fun rows(): Long = a<AiIBean>().a().countOf()
+    private fun rows(): Long = a<AiIBean>().dao().countOf()
 
     /** Waits for the saves (off the main thread) to reach [count] rows, so none lands in a later test. */
     private fun awaitRows(count: Long) {
@@ -194,7 +194,7 @@ class JinJieTest {
         awaitRows(1)
         idle()
         assertEquals(1L, rows())
-        val row = a<AiIBean>().a().queryForAll().single()
+        val row = a<AiIBean>().dao().queryForAll().single()
         assertEquals("AI歌词进阶创作", row.text)
         assertEquals(reply, row.mCreateText)
         assertEquals("民谣", row.type)

@@ -104,7 +104,7 @@ class WorkTest {
         assertEquals(false, show.getViewModel().hasMore.value)
         assertTrue(show.getViewModel().resultText.value!!.contains("评审"))
         // The text is saved off the main thread; wait, so it lands in no later test.
-        repeat(400) { if (a<AiIBean>().a().countOf() == 1L) return; Thread.sleep(20); idle() }
+        repeat(400) { if (a<AiIBean>().dao().countOf() == 1L) return; Thread.sleep(20); idle() }
     }
 
     @Test

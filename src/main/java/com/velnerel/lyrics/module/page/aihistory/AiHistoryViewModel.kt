@@ -14,8 +14,7 @@ class AiHistoryViewModel(app: Application) : MYBaseViewModel(app) {
 
     // loads all saved entries; on failure the list is emptied
     fun history() {
-        // If a() returns null, the query is skipped and the block yields null instead of a list.
-        request { daoHolder.a()?.queryForAll() }
+        request { daoHolder.dao().queryForAll() }
             .onSuccess {
                 history.value = it
             }.onError {

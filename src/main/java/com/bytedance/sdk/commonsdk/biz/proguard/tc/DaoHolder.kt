@@ -13,10 +13,10 @@ import java.util.Locale
  * DAO holder over the app database (Database.instance, set by the Application) for the table of
  * entity class [clazz]. Made with `a<Entity>()`.
  */
-class a<T>(private val clazz: Class<T>) {
+class DaoHolder<T>(private val clazz: Class<T>) {
 
     /** The table's DAO. */
-    fun a(): Dao<T, Int> =
+    fun dao(): Dao<T, Int> =
         checkNotNull(Database.instance) { "Database.instance is not set" }.getDao<Dao<T, Int>, T>(clazz)
 
     /** Saves [bean] as a new row, off the main thread; an AiIBean gets its save time. */
@@ -25,10 +25,10 @@ class a<T>(private val clazz: Class<T>) {
             if (bean is AiIBean) {
                 bean.mTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
             }
-            a().create(bean)
+            dao().create(bean)
         }
     }
 }
 
 /** The DAO holder of entity class T. */
-inline fun <reified T> a(): a<T> = a(T::class.java)
+inline fun <reified T> a(): DaoHolder<T> = DaoHolder(T::class.java)
